@@ -1,0 +1,70 @@
+package edu.neu.ccs.demeter.aplib.cd;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+class NotParsedIdent extends IdentOrKeyword {
+  public NotParsedIdent() {
+  }
+  
+  public static NotParsedIdent parse(Reader in) throws ParseException {
+    return new Parser(in)._NotParsedIdent();
+  }
+
+  public static NotParsedIdent parse(InputStream in) throws ParseException {
+    return new Parser(in)._NotParsedIdent();
+  }
+
+  public static NotParsedIdent parse(String s) {
+    try {
+      return parse(new StringReader(s));
+    } catch (ParseException e) {
+      throw new RuntimeException(e.toString());
+    }
+  }
+  
+  /**
+   * Always prints the fixed text "notparsed", whatever input produced the object.
+   */
+  public String toString(){
+  	return "notparsed";
+  }
+  
+
+	/**
+	 * The superclass before runs first and the superclass after runs last. This keeps the
+	 * IdentOrKeyword hooks enclosing this class's hooks.
+	 */
+	void universal_trv0_bef(UniversalVisitor _v_) {
+		super.universal_trv0_bef(_v_);
+		_v_.before(this);
+	}
+
+	void universal_trv0_aft(UniversalVisitor _v_) {
+		_v_.after(this);
+		super.universal_trv0_aft(_v_);
+	}
+
+	void universal_trv0(UniversalVisitor _v_) {
+		universal_trv0_bef(_v_);
+		super.universal_trv0(_v_);
+		universal_trv0_aft(_v_);
+	}
+
+	void toAll_ClassDef_trv_bef(UniversalVisitor v) {
+		super.toAll_ClassDef_trv_bef(v);
+		v.before(this);
+	}
+
+	void toAll_ClassDef_trv_aft(UniversalVisitor v) {
+		v.after(this);
+		super.toAll_ClassDef_trv_aft(v);
+	}
+
+	void toAll_ClassDef_trv(UniversalVisitor v) {
+		toAll_ClassDef_trv_bef(v);
+		super.toAll_ClassDef_trv(v);
+		toAll_ClassDef_trv_aft(v);
+	}
+}

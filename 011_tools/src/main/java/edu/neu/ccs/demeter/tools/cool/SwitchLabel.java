@@ -1,0 +1,30 @@
+package edu.neu.ccs.demeter.tools.cool;
+
+abstract class SwitchLabel { 
+ 
+
+  public  SwitchLabel()
+  { }
+
+  
+  void universal_trv0_bef(UniversalVisitor _v_) { _v_.before(this); }
+
+  void universal_trv0_aft(UniversalVisitor _v_) { _v_.after(this); }
+
+  /**
+   * Empty: this abstract label has no parts of its own to traverse.
+   */
+  void universal_trv0(UniversalVisitor _v_)
+		{
+		}
+
+  void toMethMans_Cool_trv_bef(OutputVisitor __v0) {}
+
+  void toMethMans_Cool_trv_aft(OutputVisitor __v0) {}
+
+  void toMethMans_Cool_trv(OutputVisitor __v0)
+		{
+		}
+
+  
+  }

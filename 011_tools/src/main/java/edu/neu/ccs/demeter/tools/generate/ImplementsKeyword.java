@@ -1,0 +1,44 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+/**
+ * Shared base for both implements-keyword variants. It has no parts, so every traversal here only
+ * fires the visitor's before and after hooks on this node.
+ */
+abstract class ImplementsKeyword {
+
+	public ImplementsKeyword() {
+	}
+
+	void universal_trv0_bef(UniversalVisitor _v_) {
+		_v_.before(this);
+	}
+
+	void universal_trv0_aft(UniversalVisitor _v_) {
+		_v_.after(this);
+	}
+
+	void universal_trv0(UniversalVisitor _v_) {
+	}
+
+	void toAll_Program_trv_bef(UniversalVisitor v) {
+		v.before(this);
+	}
+
+	void toAll_Program_trv_aft(UniversalVisitor v) {
+		v.after(this);
+	}
+
+	void toAll_Program_trv(UniversalVisitor v) {
+	}
+
+	void toAll_ClassDef_trv_bef(UniversalVisitor v) {
+		v.before(this);
+	}
+
+	void toAll_ClassDef_trv_aft(UniversalVisitor v) {
+		v.after(this);
+	}
+
+	void toAll_ClassDef_trv(UniversalVisitor v) {
+	}
+}

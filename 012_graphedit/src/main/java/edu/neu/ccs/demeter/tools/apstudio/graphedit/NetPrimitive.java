@@ -1,0 +1,22 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+import java.util.Observable;
+import java.util.Observer;
+
+public abstract class NetPrimitive extends Observable implements Observer 
+{
+    public void update(Observable o, Object arg) 
+    {
+	// Without setChanged, notifyObservers returns without telling any observer.
+	setChanged();
+	notifyObservers(arg);
+    }
+    public void highlight() 
+    {
+	notifyObservers("Highlight");
+    }	
+    public void unhighlight() 
+    {
+	notifyObservers("Unhighlight");
+    }
+}

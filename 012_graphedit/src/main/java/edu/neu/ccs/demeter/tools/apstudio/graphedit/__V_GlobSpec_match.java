@@ -1,0 +1,89 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+/**
+ * The result only ever turns true. The value given to the constructor is therefore what is
+ * returned when nothing in the spec matches the stored glob.
+ */
+class __V_GlobSpec_match extends GlobVisitor
+
+{
+	protected Glob glob;
+
+    public Glob get_glob() {
+        return glob;
+    }
+    public void set_glob( Glob new_glob ) {
+        glob = new_glob;
+    }
+	protected boolean return_val;
+
+    public boolean get_return_val() {
+        return return_val;
+    }
+    public void set_return_val( boolean new_return_val ) {
+        return_val = new_return_val;
+    }
+	public __V_GlobSpec_match()
+	{
+	}
+	public __V_GlobSpec_match( Glob glob , boolean return_val )
+	{
+	set_glob(glob);
+	set_return_val(return_val);
+	}
+	/**
+	 * A class glob can match only a stored class glob, and only by name.
+	 */
+	public  void before(ClassGlob host) {
+     if( glob instanceof ClassGlob &&
+         host.get_name().match(((ClassGlob)glob).get_name()) )
+         return_val = true;
+    }
+	/**
+	 * Part globs must agree on source, name and destination all at once.
+	 */
+	public  void before(PartGlob host) {
+     if( glob instanceof PartGlob ) {
+         PartGlob pglob = (PartGlob)glob;
+         if( host.get_source().match(pglob.get_source()) &&
+             host.get_name().match(pglob.get_name()) &&
+             host.get_dest().match(pglob.get_dest()))
+             return_val = true;
+     }
+    }
+	/**
+	 * Subclass and superclass globs carry no name, so only source and destination are compared,
+	 * and only against a glob of the same kind.
+	 */
+	public  void before(SubclassGlob host) {
+     if( glob instanceof SubclassGlob ) {
+         SubclassGlob sglob = (SubclassGlob)glob;
+         if( host.get_source().match(sglob.get_source()) &&
+             host.get_dest().match(sglob.get_dest()) )
+             return_val = true;
+     }
+    }
+	public  void before(SuperclassGlob host) {
+     if( glob instanceof SuperclassGlob ) {
+         SuperclassGlob sglob = (SuperclassGlob)glob;
+         if( host.get_source().match(sglob.get_source()) &&
+             host.get_dest().match(sglob.get_dest()) )
+             return_val = true;
+     }
+    }
+    public  void start() {}
+    public  void finish() {}
+
+    void universal_trv0_bef(UniversalVisitor _v_) {
+        super.universal_trv0_bef(_v_);
+    }
+    void universal_trv0_aft(UniversalVisitor _v_) {
+        super.universal_trv0_aft(_v_);
+    }
+    void universal_trv0(UniversalVisitor _v_) {
+        universal_trv0_bef(_v_);
+        glob.universal_trv0(_v_);
+        super.universal_trv0(_v_);
+        universal_trv0_aft(_v_);
+    }
+}
