@@ -1,0 +1,7 @@
+package edu.neu.ccs.demeter;
+
+public abstract class AroundContinuation {
+  public AroundContinuation() { }
+
+  public abstract void apply();
+}

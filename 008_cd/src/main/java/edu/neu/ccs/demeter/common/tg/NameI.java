@@ -1,0 +1,3 @@
+package edu.neu.ccs.demeter.common.tg;
+
+public interface NameI { }
