@@ -3,6 +3,7 @@ package edu.neu.ccs.hez;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.PrintWriter;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -52,16 +53,19 @@ public class BP {
 				line = reader.readLine();
 			}
 			// replace label references with the PC of the statement following the label
+			PrintWriter out = new PrintWriter(outFileName);
 			for(String b: bFile) {
 				for(Map.Entry<String, String> entry: labels.entrySet()) {
 					String l = entry.getKey();
 					String pc = entry.getValue();
 					if(! b.startsWith(COMMENT) && b.contains(l)) {
-						b = b.replaceAll(l, pc);
+						b = b.replaceAll("\\b" + l + "\\b", pc);
 					}
 				}
 				System.out.println(b);
+				out.println(b);
 			}
+			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
