@@ -46,7 +46,7 @@ public class Accounts {
   public static class accounts extends Fields.any
     { }
 
- public String print() { return Print.PrintM(this);  }
+ public String print() { return PrintHeap.PrintHeapM(this);  }
 
 
 }

@@ -46,7 +46,14 @@ public class Assignment {
   public static class literals extends Fields.any
     { }
 
- public String print() { return Print.PrintM(this);  }
+ public String print() { return PrintHeap.PrintHeapM(this);  }
+
+ public String printIter() {
+   String acc = "[";
+   for (Literal l : literals)
+     acc += l.print();
+   return acc + "]";
+ }
 
 
 }

@@ -56,7 +56,14 @@ public class Constraint {
   public static class vs extends Fields.any
     { }
 
- public String print() { return Print.PrintM(this);  }
+ public String print() { return PrintHeap.PrintHeapM(this);  }
+
+ public String printIter() {
+   String acc = "\n" + w.print() + r.print();
+   for (Variable v : vs)
+     acc += v.print();
+   return acc;
+ }
 
 
 }

@@ -2,6 +2,7 @@ package gen;
 
 import edu.neu.ccs.demeterf.control.Fields;
 import edu.neu.ccs.demeterf.demfgen.lib.Option;
+import edu.neu.ccs.demeterf.demfgen.lib.Some;
 
 import java.io.InputStream;
 import java.io.Reader;
@@ -77,7 +78,19 @@ public class Derivative {
   public static class optfinished extends Fields.any
     { }
 
- public String print() { return Print.PrintM(this);  }
+ public String print() { return PrintHeap.PrintHeapM(this);  }
+
+ /**
+  * Same text as print(): an absent option prints nothing.
+  */
+ public String printIter() {
+   String acc = "deriv[\"" + name + "\" " + seller.print() + " ";
+   if (optbuyer instanceof Some) acc += optbuyer.inner().print() + " ";
+   acc += price.print() + " " + type.printIter() + " ";
+   if (optraw instanceof Some) acc += optraw.inner().printIter() + " ";
+   if (optfinished instanceof Some) acc += optfinished.inner().printIter();
+   return acc + "]";
+ }
 
 
 }

@@ -1,5 +1,7 @@
 package edu.neu.ccs.satsolver;
 
+import edu.neu.ccs.satsolver.util.Relation;
+
 // Represents a polynomial, like 0.375x^3 + 0.750x^2 + 0.500x + 0.000
 public class Polynomial implements PolynomialI {
 

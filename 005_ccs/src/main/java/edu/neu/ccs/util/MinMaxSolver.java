@@ -23,7 +23,7 @@ public class MinMaxSolver {
 		for (double i = 0.0d; i <= 1.0; i = i + 0.001){
 			double a = i;
 			
-			double fmax = Double.MIN_VALUE;
+			double fmax = -Double.MAX_VALUE;
 			double abmax = -1d;
 			for (double b = 0.0d; b <= 1.0; b = b + 0.001){
 				double fn = a*prob1.eval(b) + (1 - a) * prob2.eval(b);

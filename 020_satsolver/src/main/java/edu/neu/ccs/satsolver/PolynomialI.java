@@ -12,4 +12,9 @@ public interface PolynomialI {
    * If a term doesn't exist with this power, return 0 for its coefficient.
    */
   public double getCoefficient(int p);
+
+  /**
+   * Returns the value of the polynomial at x.
+   */
+  public double eval(double x);
 }

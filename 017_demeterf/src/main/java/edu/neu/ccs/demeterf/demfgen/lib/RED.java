@@ -1,0 +1,6 @@
+package edu.neu.ccs.demeterf.demfgen.lib;
+
+public class RED extends RBColor {
+    public RED() {
+    }
+}
