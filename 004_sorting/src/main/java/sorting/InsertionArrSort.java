@@ -3,7 +3,7 @@ package sorting;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-class InsertionArrSort implements SortAlgorithm {
+public class InsertionArrSort implements SortAlgorithm {
     
     /**
      * Filled by initializeDataSet. In sort, the name input means the parameter, and this.input
@@ -83,6 +83,10 @@ class InsertionArrSort implements SortAlgorithm {
     public static void main(String[] argv) {
       InsertionArrSort s = new InsertionArrSort();
       s.testSort();
+      // With an argument, sorts by name the cities of a .txt file chosen in a dialog.
+      if (argv.length > 0) {
+        System.out.println(new Algorithms().buildList(s.sort(new InFileRangeBuffered(), new ByName())));
+      }
     }
 
   } // InsertionArrSort
