@@ -2,6 +2,7 @@ package edu.neu.ccs.ddd.servlet.weaver.jsp;
 
 import edu.neu.ccs.ddd.Group;
 import edu.neu.ccs.ddd.MetaData;
+import edu.neu.ccs.ddd.xml.XMLMetaDataProvider;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,6 +35,20 @@ public class DDDPage {
       char[] newContent = weave(profile, content);
       if (newContent != null) setPageContent(newContent);
     } catch (Exception e) {
+    }
+  }
+
+  /**
+   * Weaves pages in place with the metadata of a structure file:
+   * DDDPage structure.xml page.jsp...
+   */
+  public static void main(String[] args) throws Exception {
+    MetaData profile = new XMLMetaDataProvider(new File(args[0]).toURI().toURL().toExternalForm()).getMetaData();
+    if (profile == null) {
+      throw new IllegalArgumentException("No metadata in " + args[0]);
+    }
+    for (int i = 1; i < args.length; i++) {
+      new DDDPage(new File(args[i])).weave(profile);
     }
   }
 
