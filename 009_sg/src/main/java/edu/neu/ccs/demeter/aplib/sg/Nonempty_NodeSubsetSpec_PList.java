@@ -79,4 +79,25 @@ public class Nonempty_NodeSubsetSpec_PList {
 	universal_trv0_aft(_v_);
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_it(this, it);
+	it.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_it(this, it);
+	if (next != null) {
+	  visitor.before_next(this, next);
+	  next.__trav_display_SelectorLanguage_trv(visitor);
+	  visitor.after_next(this, next);
+	}
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
 }

@@ -106,4 +106,40 @@ public class SelectorLanguage {
 	universal_trv0_aft(_v_);
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_strategylanguage(this, strategylanguage);
+	strategylanguage.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_strategylanguage(this, strategylanguage);
+	visitor.before_nodesubsetlanguage(this, nodesubsetlanguage);
+	nodesubsetlanguage.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_nodesubsetlanguage(this, nodesubsetlanguage);
+	visitor.before_selectorname(this, selectorname);
+	selectorname.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_selectorname(this, selectorname);
+	visitor.before_classdict(this, classdict);
+	classdict.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_classdict(this, classdict);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+
+  /**
+   * Prints the object tree to standard output.
+   */
+  public void display() {
+	DisplayVisitor v = new DisplayVisitor();
+	v.start();
+	__trav_display_SelectorLanguage_trv(v);
+	v.finish();
+  }
+
 }

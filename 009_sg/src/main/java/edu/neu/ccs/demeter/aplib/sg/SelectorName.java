@@ -62,4 +62,19 @@ public class SelectorName {
 	universal_trv0_aft(_v_);
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_ident(this, ident);
+	visitor.after_ident(this, ident);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
 }

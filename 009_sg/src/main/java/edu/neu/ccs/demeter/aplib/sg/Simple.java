@@ -24,4 +24,32 @@ public abstract class Simple extends NodeSubsetExpression {
 	super.universal_trv0(_v_);
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	super.__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+	super.__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	super.__trav_display_SelectorLanguage_trv(visitor);
+  }
+
+  void toAll_NodeSubsetExpression_trv_bef(UniversalVisitor visitor) {
+	super.toAll_NodeSubsetExpression_trv_bef(visitor);
+	visitor.before(this);
+  }
+
+  void toAll_NodeSubsetExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+	super.toAll_NodeSubsetExpression_trv_aft(visitor);
+  }
+
+  void toAll_NodeSubsetExpression_trv(UniversalVisitor visitor) {
+	super.toAll_NodeSubsetExpression_trv(visitor);
+  }
+
 }

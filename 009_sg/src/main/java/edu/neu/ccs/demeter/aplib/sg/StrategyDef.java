@@ -78,4 +78,23 @@ public class StrategyDef {
 	universal_trv0_aft(_v_);
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_strategyname(this, strategyname);
+	strategyname.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_strategyname(this, strategyname);
+	visitor.before_strategyexpression(this, strategyexpression);
+	strategyexpression.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_strategyexpression(this, strategyexpression);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
 }

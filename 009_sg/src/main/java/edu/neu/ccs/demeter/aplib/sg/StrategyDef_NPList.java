@@ -150,4 +150,20 @@ public class StrategyDef_NPList implements Enumeration {
 	return false;
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_first(this, first);
+	first.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_first(this, first);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
 }

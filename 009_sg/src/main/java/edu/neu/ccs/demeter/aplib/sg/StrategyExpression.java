@@ -63,4 +63,54 @@ public class StrategyExpression {
 	universal_trv0_aft(_v_);
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_strategy(this, strategy);
+	strategy.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_strategy(this, strategy);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void toAll_StrategyExpression_trv(UniversalVisitor visitor) {
+	toAll_StrategyExpression_trv_bef(visitor);
+	visitor.before_strategy(this, strategy);
+	strategy.toAll_StrategyExpression_trv(visitor);
+	visitor.after_strategy(this, strategy);
+	toAll_StrategyExpression_trv_aft(visitor);
+  }
+
+
+  public void toAll(UniversalVisitor visitor) {
+	toAll_StrategyExpression_trv(visitor);
+  }
+
+  public StrategyGraph toGraph() {
+	return strategy.toGraph();
+  }
+
+  /**
+   * The strategy in the syntax parse reads.
+   */
+  public String toString() {
+	PrintVisitor v = new PrintVisitor();
+	universal_trv0(v);
+	return v.toString();
+  }
+
 }

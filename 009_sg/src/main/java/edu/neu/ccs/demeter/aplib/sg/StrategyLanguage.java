@@ -64,4 +64,20 @@ public class StrategyLanguage {
 	universal_trv0_aft(_v_);
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_strategydef_nplist(this, strategydef_nplist);
+	strategydef_nplist.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_strategydef_nplist(this, strategydef_nplist);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
 }

@@ -64,4 +64,34 @@ public class StrategyName {
 	universal_trv0_aft(_v_);
   }
 
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_name(this, name);
+	visitor.after_name(this, name);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void toAll_NodeSubsetExpression_trv_bef(UniversalVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void toAll_NodeSubsetExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void toAll_NodeSubsetExpression_trv(UniversalVisitor visitor) {
+	toAll_NodeSubsetExpression_trv_bef(visitor);
+	visitor.before_name(this, name);
+	visitor.after_name(this, name);
+	toAll_NodeSubsetExpression_trv_aft(visitor);
+  }
+
 }

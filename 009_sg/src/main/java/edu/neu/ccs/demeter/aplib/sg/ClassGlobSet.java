@@ -1,0 +1,116 @@
+package edu.neu.ccs.demeter.aplib.sg;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.Enumeration;
+import java.util.Vector;
+
+public class ClassGlobSet extends ClassGlobSpec {
+  protected ClassGlob_Commalist globs;
+
+  public ClassGlob_Commalist get_globs() {
+	return globs;
+  }
+
+  public void set_globs(ClassGlob_Commalist new_globs) {
+	globs = new_globs;
+  }
+
+  public ClassGlobSet() {
+  }
+
+  public ClassGlobSet(ClassGlob_Commalist globs) {
+	set_globs(globs);
+  }
+
+  public static ClassGlobSet parse(Reader in) throws ParseException {
+	return (new Parser(in))._ClassGlobSet();
+  }
+
+  public static ClassGlobSet parse(InputStream in) throws ParseException {
+	return (new Parser(in))._ClassGlobSet();
+  }
+
+  public static ClassGlobSet parse(String s) {
+	try {
+	  return parse(new StringReader(s));
+	} catch (ParseException e) {
+	  throw new RuntimeException(e.toString());
+	}
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+	super.universal_trv0_bef(_v_);
+	_v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+	_v_.after(this);
+	super.universal_trv0_aft(_v_);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+	universal_trv0_bef(_v_);
+	_v_.before_globs(this, globs);
+	globs.universal_trv0(_v_);
+	_v_.after_globs(this, globs);
+	super.universal_trv0(_v_);
+	universal_trv0_aft(_v_);
+  }
+
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	super.__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+	super.__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_globs(this, globs);
+	globs.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_globs(this, globs);
+	super.__trav_display_SelectorLanguage_trv(visitor);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor visitor) {
+	super.toAll_StrategyExpression_trv_bef(visitor);
+	visitor.before(this);
+  }
+
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+	super.toAll_StrategyExpression_trv_aft(visitor);
+  }
+
+  void toAll_StrategyExpression_trv(UniversalVisitor visitor) {
+	toAll_StrategyExpression_trv_bef(visitor);
+	visitor.before_globs(this, globs);
+	globs.toAll_StrategyExpression_trv(visitor);
+	visitor.after_globs(this, globs);
+	super.toAll_StrategyExpression_trv(visitor);
+	toAll_StrategyExpression_trv_aft(visitor);
+  }
+
+
+  Vector classGlobs() {
+	Vector v = new Vector();
+	for (Enumeration e = globs.elements(); e.hasMoreElements(); ) {
+	  v.addElement(e.nextElement());
+	}
+	return v;
+  }
+
+  GlobSpec toGlobSpec() {
+	Glob_Commalist l = new Glob_Commalist();
+	for (Enumeration e = globs.elements(); e.hasMoreElements(); ) {
+	  l.addElement((Glob) e.nextElement());
+	}
+	return new GlobSet(l);
+  }
+}

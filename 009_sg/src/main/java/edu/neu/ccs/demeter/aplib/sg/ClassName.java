@@ -1,0 +1,115 @@
+package edu.neu.ccs.demeter.aplib.sg;
+
+import edu.neu.ccs.demeter.common.tg.NameI;
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+public class ClassName implements NameI {
+  protected Name name;
+
+  public Name get_name() {
+	return name;
+  }
+
+  public void set_name(Name new_name) {
+	name = new_name;
+  }
+
+  public ClassName() {
+  }
+
+  public ClassName(Name name) {
+	set_name(name);
+  }
+
+  public static ClassName parse(Reader in) throws ParseException {
+	return (new Parser(in))._ClassName();
+  }
+
+  public static ClassName parse(InputStream in) throws ParseException {
+	return (new Parser(in))._ClassName();
+  }
+
+  public static ClassName parse(String s) {
+	try {
+	  return parse(new StringReader(s));
+	} catch (ParseException e) {
+	  throw new RuntimeException(e.toString());
+	}
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+	_v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+	_v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+	universal_trv0_bef(_v_);
+	_v_.before_name(this, name);
+	name.universal_trv0(_v_);
+	_v_.after_name(this, name);
+	universal_trv0_aft(_v_);
+  }
+
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_name(this, name);
+	name.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_name(this, name);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void toAll_NodeSubsetExpression_trv_bef(UniversalVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void toAll_NodeSubsetExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void toAll_NodeSubsetExpression_trv(UniversalVisitor visitor) {
+	toAll_NodeSubsetExpression_trv_bef(visitor);
+	visitor.before_name(this, name);
+	name.toAll_NodeSubsetExpression_trv(visitor);
+	visitor.after_name(this, name);
+	toAll_NodeSubsetExpression_trv_aft(visitor);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void toAll_StrategyExpression_trv(UniversalVisitor visitor) {
+	toAll_StrategyExpression_trv_bef(visitor);
+	visitor.before_name(this, name);
+	name.toAll_StrategyExpression_trv(visitor);
+	visitor.after_name(this, name);
+	toAll_StrategyExpression_trv_aft(visitor);
+  }
+
+
+  /**
+   * The name's text, such as "a.b.C".
+   */
+  public String toString() {
+	PrintVisitor v = new PrintVisitor();
+	universal_trv0(v);
+	return v.toString();
+  }
+}

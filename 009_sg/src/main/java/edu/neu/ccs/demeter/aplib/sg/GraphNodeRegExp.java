@@ -1,0 +1,116 @@
+package edu.neu.ccs.demeter.aplib.sg;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+public class GraphNodeRegExp extends Simple {
+  protected ClassName classname;
+  protected WildCard wildcard;
+
+  public ClassName get_classname() {
+	return classname;
+  }
+
+  public void set_classname(ClassName new_classname) {
+	classname = new_classname;
+  }
+
+  public WildCard get_wildcard() {
+	return wildcard;
+  }
+
+  public void set_wildcard(WildCard new_wildcard) {
+	wildcard = new_wildcard;
+  }
+
+  public GraphNodeRegExp() {
+  }
+
+  public GraphNodeRegExp(ClassName classname, WildCard wildcard) {
+	set_classname(classname);
+	set_wildcard(wildcard);
+  }
+
+  public static GraphNodeRegExp parse(Reader in) throws ParseException {
+	return (new Parser(in))._GraphNodeRegExp();
+  }
+
+  public static GraphNodeRegExp parse(InputStream in) throws ParseException {
+	return (new Parser(in))._GraphNodeRegExp();
+  }
+
+  public static GraphNodeRegExp parse(String s) {
+	try {
+	  return parse(new StringReader(s));
+	} catch (ParseException e) {
+	  throw new RuntimeException(e.toString());
+	}
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+	super.universal_trv0_bef(_v_);
+	_v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+	_v_.after(this);
+	super.universal_trv0_aft(_v_);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+	universal_trv0_bef(_v_);
+	_v_.before_classname(this, classname);
+	classname.universal_trv0(_v_);
+	_v_.after_classname(this, classname);
+	_v_.before_wildcard(this, wildcard);
+	wildcard.universal_trv0(_v_);
+	_v_.after_wildcard(this, wildcard);
+	super.universal_trv0(_v_);
+	universal_trv0_aft(_v_);
+  }
+
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	super.__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+	super.__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_classname(this, classname);
+	classname.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_classname(this, classname);
+	visitor.before_wildcard(this, wildcard);
+	wildcard.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_wildcard(this, wildcard);
+	super.__trav_display_SelectorLanguage_trv(visitor);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void toAll_NodeSubsetExpression_trv_bef(UniversalVisitor visitor) {
+	super.toAll_NodeSubsetExpression_trv_bef(visitor);
+	visitor.before(this);
+  }
+
+  void toAll_NodeSubsetExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+	super.toAll_NodeSubsetExpression_trv_aft(visitor);
+  }
+
+  void toAll_NodeSubsetExpression_trv(UniversalVisitor visitor) {
+	toAll_NodeSubsetExpression_trv_bef(visitor);
+	visitor.before_classname(this, classname);
+	classname.toAll_NodeSubsetExpression_trv(visitor);
+	visitor.after_classname(this, classname);
+	visitor.before_wildcard(this, wildcard);
+	wildcard.toAll_NodeSubsetExpression_trv(visitor);
+	visitor.after_wildcard(this, wildcard);
+	super.toAll_NodeSubsetExpression_trv(visitor);
+	toAll_NodeSubsetExpression_trv_aft(visitor);
+  }
+}

@@ -1,0 +1,161 @@
+package edu.neu.ccs.demeter.aplib.sg;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.Enumeration;
+
+public class NodeSubsetExpression_List implements Enumeration {
+  protected Nonempty_NodeSubsetExpression_List first;
+
+  public Nonempty_NodeSubsetExpression_List get_first() {
+	return first;
+  }
+
+  public void set_first(Nonempty_NodeSubsetExpression_List new_first) {
+	first = new_first;
+  }
+
+  public NodeSubsetExpression_List() {
+  }
+
+  public NodeSubsetExpression_List(Nonempty_NodeSubsetExpression_List first) {
+	set_first(first);
+  }
+
+  public static NodeSubsetExpression_List parse(Reader in) throws ParseException {
+	return (new Parser(in))._NodeSubsetExpression_List();
+  }
+
+  public static NodeSubsetExpression_List parse(InputStream in) throws ParseException {
+	return (new Parser(in))._NodeSubsetExpression_List();
+  }
+
+  public static NodeSubsetExpression_List parse(String s) {
+	try {
+	  return parse(new StringReader(s));
+	} catch (ParseException e) {
+	  throw new RuntimeException(e.toString());
+	}
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+	_v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+	_v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+	universal_trv0_bef(_v_);
+	if (first != null) {
+	  _v_.before_first(this, first);
+	  first.universal_trv0(_v_);
+	  _v_.after_first(this, first);
+	}
+	universal_trv0_aft(_v_);
+  }
+
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	if (first != null) {
+	  visitor.before_first(this, first);
+	  first.__trav_display_SelectorLanguage_trv(visitor);
+	  visitor.after_first(this, first);
+	}
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void toAll_NodeSubsetExpression_trv_bef(UniversalVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void toAll_NodeSubsetExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void toAll_NodeSubsetExpression_trv(UniversalVisitor visitor) {
+	toAll_NodeSubsetExpression_trv_bef(visitor);
+	if (first != null) {
+	  visitor.before_first(this, first);
+	  first.toAll_NodeSubsetExpression_trv(visitor);
+	  visitor.after_first(this, first);
+	}
+	toAll_NodeSubsetExpression_trv_aft(visitor);
+  }
+
+  private Nonempty_NodeSubsetExpression_List tail;
+
+  public void addElement(NodeSubsetExpression e) {
+	checktail();
+	if (tail == null) {
+	  first = new Nonempty_NodeSubsetExpression_List(e, null);
+	  tail = first;
+	} else {
+	  tail.set_next(new Nonempty_NodeSubsetExpression_List(e, null));
+	  tail = tail.get_next();
+	}
+  }
+
+  public void push(NodeSubsetExpression e) {
+	first = new Nonempty_NodeSubsetExpression_List(e, first);
+  }
+
+  public Enumeration elements() {
+	return new NodeSubsetExpression_List(first);
+  }
+
+  public int size() {
+	int i = 0;
+	for (Enumeration e = elements();
+	e.hasMoreElements();
+	e.nextElement()) {
+	  i++;
+	}
+	return i;
+  }
+
+  public boolean isEmpty() {
+	return (first == null);
+  }
+
+  public boolean hasMoreElements() {
+	return (first != null);
+  }
+
+  public Object nextElement() {
+	NodeSubsetExpression car = first.get_it();
+	first = first.get_next();
+	return car;
+  }
+
+  private void checktail() {
+	if (tail == null && first != null) {
+	  for (tail = first;
+	  tail.get_next() != null;
+	  tail = tail.get_next()) {
+	  }
+	  ;
+	}
+  }
+
+  public boolean contains(NodeSubsetExpression e) {
+	for (Enumeration en = elements();
+	en.hasMoreElements();
+	) {
+	  if (e.equals((NodeSubsetExpression) en.nextElement())) {
+		return true;
+	  }
+	}
+	return false;
+  }
+}

@@ -1,0 +1,155 @@
+package edu.neu.ccs.demeter.aplib.sg;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.Enumeration;
+
+public class SGEdge_SList implements Enumeration {
+  protected Nonempty_SGEdge_SList first;
+
+  public Nonempty_SGEdge_SList get_first() {
+	return first;
+  }
+
+  public void set_first(Nonempty_SGEdge_SList new_first) {
+	first = new_first;
+  }
+
+  public SGEdge_SList() {
+  }
+
+  public SGEdge_SList(Nonempty_SGEdge_SList first) {
+	set_first(first);
+  }
+
+  public static SGEdge_SList parse(Reader in) throws ParseException {
+	return (new Parser(in))._SGEdge_SList();
+  }
+
+  public static SGEdge_SList parse(InputStream in) throws ParseException {
+	return (new Parser(in))._SGEdge_SList();
+  }
+
+  public static SGEdge_SList parse(String s) {
+	try {
+	  return parse(new StringReader(s));
+	} catch (ParseException e) {
+	  throw new RuntimeException(e.toString());
+	}
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+	_v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+	_v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+	universal_trv0_bef(_v_);
+	_v_.before_first(this, first);
+	first.universal_trv0(_v_);
+	_v_.after_first(this, first);
+	universal_trv0_aft(_v_);
+  }
+
+  void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv_aft(DisplayVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
+	__trav_display_SelectorLanguage_trv_bef(visitor);
+	visitor.before_first(this, first);
+	first.__trav_display_SelectorLanguage_trv(visitor);
+	visitor.after_first(this, first);
+	__trav_display_SelectorLanguage_trv_aft(visitor);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor visitor) {
+	visitor.before(this);
+  }
+
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor visitor) {
+	visitor.after(this);
+  }
+
+  void toAll_StrategyExpression_trv(UniversalVisitor visitor) {
+	toAll_StrategyExpression_trv_bef(visitor);
+	visitor.before_first(this, first);
+	first.toAll_StrategyExpression_trv(visitor);
+	visitor.after_first(this, first);
+	toAll_StrategyExpression_trv_aft(visitor);
+  }
+
+  private Nonempty_SGEdge_SList tail;
+
+  public void addElement(SGEdge e) {
+	checktail();
+	if (tail == null) {
+	  first = new Nonempty_SGEdge_SList(e, null);
+	  tail = first;
+	} else {
+	  tail.set_next(new Nonempty_SGEdge_SList(e, null));
+	  tail = tail.get_next();
+	}
+  }
+
+  public void push(SGEdge e) {
+	first = new Nonempty_SGEdge_SList(e, first);
+  }
+
+  public Enumeration elements() {
+	return new SGEdge_SList(first);
+  }
+
+  public int size() {
+	int i = 0;
+	for (Enumeration e = elements();
+	e.hasMoreElements();
+	e.nextElement()) {
+	  i++;
+	}
+	return i;
+  }
+
+  public boolean isEmpty() {
+	return (first == null);
+  }
+
+  public boolean hasMoreElements() {
+	return (first != null);
+  }
+
+  public Object nextElement() {
+	SGEdge car = first.get_it();
+	first = first.get_next();
+	return car;
+  }
+
+  private void checktail() {
+	if (tail == null && first != null) {
+	  for (tail = first;
+	  tail.get_next() != null;
+	  tail = tail.get_next()) {
+	  }
+	  ;
+	}
+  }
+
+  public boolean contains(SGEdge e) {
+	for (Enumeration en = elements();
+	en.hasMoreElements();
+	) {
+	  if (e.equals((SGEdge) en.nextElement())) {
+		return true;
+	  }
+	}
+	return false;
+  }
+}
