@@ -21,12 +21,13 @@ import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.IPluginDescriptor;
+import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.debug.core.DebugPlugin;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.osgi.framework.BundleContext;
 
 /**
  * The main plugin class to be used in the desktop.
@@ -73,16 +74,17 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
 
   /**
    * Method LoDCheckerPlugin.
-   * 
-   * @param descriptor IPluginDescriptor
    */
-  public LoDCheckerPlugin(IPluginDescriptor descriptor) {
-    super(descriptor);
+  public LoDCheckerPlugin() {
+    super();
     // This must be set first, because getAbsolutePath, log and getDefault all read this field.
     // Checker and CheckerProperties copy getDefault() into static fields when they are first
     // loaded, so loading them before this line leaves those fields null.
     plugin = this;
+  }
 
+  public void start(BundleContext context) throws Exception {
+    super.start(context);
     // The path relies on getAbsolutePath ending in a separator. This log lives in the install
     // directory, not in a project.
     plugin.enableLogging(new File(getAbsolutePath() + "LoDChecker.log"));
@@ -116,9 +118,7 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
    */
   public static void startPlugin() {
     try {
-      IPluginDescriptor descriptor =
-          Platform.getPluginRegistry().getPluginDescriptor(LoDCheckerPlugin.PLUGIN_ID);
-      descriptor.getPlugin(); // Calling this starts up the plugin.
+      Platform.getBundle(LoDCheckerPlugin.PLUGIN_ID).start(); // Calling this starts up the plugin.
       plugin.log(new StringBuffer("started LoDChecker plugin ").append(new java.util.Date())
           .toString());
     } catch (Exception e) {
@@ -132,9 +132,7 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
    */
   public static void startAspectJPlugin() {
     try {
-      IPluginDescriptor descriptor2 =
-          Platform.getPluginRegistry().getPluginDescriptor("org.eclipse.ajdt.ui");
-      descriptor2.getPlugin(); // Calling this starts up the plugin.
+      Platform.getBundle("org.eclipse.ajdt.ui").start(); // Calling this starts up the plugin.
       plugin.log(new StringBuffer("started AspectJ plugin ").append(new java.util.Date())
           .toString());
     } catch (Exception e) {
@@ -194,8 +192,8 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
    */
   public static String getAbsolutePath() {
     try {
-      // resolve turns the install URL into a local file URL, so getFile gives a file system path.
-      return Platform.resolve(plugin.getDescriptor().getInstallURL()).getFile();
+      // toFileURL turns the install URL into a local file URL, so getFile gives a file system path.
+      return FileLocator.toFileURL(plugin.getBundle().getEntry("/")).getFile();
     } catch (IOException e) {
       plugin.log("Failed to resolve plugin URL for absolute path", e);
       // Returns null on failure after logging it.
@@ -205,7 +203,7 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
 
   public IPath getWorkingLocation(IProject project) {
     // Eclipse keeps one such directory per project and plugin, outside the project tree.
-    return project.getPluginWorkingLocation(plugin.getDescriptor());
+    return project.getWorkingLocation(PLUGIN_ID);
   }
 
   /**

@@ -48,6 +48,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.part.ViewPart;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 
@@ -810,7 +811,7 @@ public class LoDCheckerViolationsView extends ViewPart
                     // select row
                     IMarker marker = getViolationMarker(file, (new Integer(rowNumber)).intValue());
                     if (marker != null) {
-                        editor.gotoMarker(marker);
+                        IDE.gotoMarker(editor, marker);
                     } else {
                         plugin.log("failed to select: couldn't create marker");
                     }
@@ -832,8 +833,8 @@ public class LoDCheckerViolationsView extends ViewPart
         IEditorPart activeEditorPart = null;
         
         try {
-            activeEditorPart = ((AbstractUIPlugin) plugin).getWorkbench().
-            	getActiveWorkbenchWindow().getActivePage().openEditor(file);
+            activeEditorPart = IDE.openEditor(((AbstractUIPlugin) plugin).getWorkbench().
+            	getActiveWorkbenchWindow().getActivePage(), file);
         } catch (Exception e) {
             plugin.log("openJavaEditor failed to initialize editor part", e);
         }

@@ -1,0 +1,52 @@
+package edu.neu.ccs.com3205;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import edu.neu.ccs.com3205.lodchecker.example.LoDCheckerHost;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Runs the checker end to end through the example host (needs a display: Xvfb) over a program
+ * whose Order.ship calls on its argument, its field, an object it creates and a globally
+ * preferred one, and once on an object that its field's method returned (line 11).
+ */
+class LoDCheckerTest {
+
+  private static final File PROGRAM = new File("src/test/resources/006_lodchecker/shop");
+
+  private List<String> violations(File log) throws Exception {
+    return Files.readAllLines(log.toPath()).stream()
+        .filter(l -> l.startsWith("!! LoD violation:")).collect(Collectors.toList());
+  }
+
+  @Test
+  void objectFormLogsTheOneViolationAndTheViewSplitsIt() throws Exception {
+    LoDCheckerHost host = new LoDCheckerHost(new File("006_lodchecker/src/main/resources"), PROGRAM,
+        new File(System.getProperty("java.io.tmpdir"), "lodchecker-test-object"));
+    File log = host.run("shop.Order", "object");
+
+    assertEquals(List.of("!! LoD violation: call(void shop.Customer.greet()) at Order.java:11"
+        + " this shop.Order target shop.Customer"), violations(log));
+    assertEquals(1, host.violationRows.size());
+    assertArrayEquals(new String[] {" call(void shop.Customer.greet())", " Order.java:11",
+        " shop.Order", " shop.Customer", "1"}, host.violationRows.get(0));
+  }
+
+  @Test
+  void classFormAllowsCallsOnAnotherObjectOfAFieldsClass() throws Exception {
+    LoDCheckerHost host = new LoDCheckerHost(new File("006_lodchecker/src/main/resources"), PROGRAM,
+        new File(System.getProperty("java.io.tmpdir"), "lodchecker-test-class"));
+    File log = host.run("shop.Order", "class");
+
+    assertEquals(List.of(), violations(log));
+    assertEquals(0, host.violationRows.size());
+    assertArrayEquals(new String[] {"Form", "class"}, host.statisticRows.get(0));
+  }
+}
