@@ -8,7 +8,7 @@ import java.io.StringReader;
  * Parse tree node that wraps one Expression. Its only traversal is the UniversalVisitor walk
  * below.
  */
-class AnExpression {
+class AnExpression extends VariableInitializer {
   public Expression get_exp() {
     return exp;
   }

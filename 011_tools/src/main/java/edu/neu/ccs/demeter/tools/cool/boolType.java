@@ -11,6 +11,8 @@ class boolType extends PrimitiveType
 
    //Constructors
 
+   public String toString() { return "boolean"; }
+
    public boolType()
    {
    }

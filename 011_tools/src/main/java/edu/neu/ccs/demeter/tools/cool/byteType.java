@@ -6,6 +6,8 @@ import java.io.StringReader;
 
 class byteType extends PrimitiveType { 
     /* Default constructor is appropriate */ 
+    public String toString() { return "byte"; }
+
     public byteType(){}
 
     public static byteType parse(Reader in) 

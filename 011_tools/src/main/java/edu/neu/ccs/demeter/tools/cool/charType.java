@@ -6,6 +6,8 @@ import java.io.StringReader;
 
 class charType extends PrimitiveType { 
     /* Default constructor is appropriate */ 
+    public String toString() { return "char"; }
+
     public charType(){}
 
     public static charType parse(Reader in) 

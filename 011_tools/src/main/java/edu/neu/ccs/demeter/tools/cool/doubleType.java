@@ -10,6 +10,8 @@ import java.io.StringReader;
  */
 @SuppressWarnings("serial")
 class doubleType extends PrimitiveType {
+	public String toString() { return "double"; }
+
 	public doubleType() {
 	}
 

@@ -10,6 +10,8 @@ import java.io.StringReader;
  */
 @SuppressWarnings("serial")
 class floatType extends PrimitiveType {
+	public String toString() { return "float"; }
+
 	public floatType() {
 	}
 

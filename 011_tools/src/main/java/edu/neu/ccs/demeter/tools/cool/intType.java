@@ -10,6 +10,8 @@ import java.io.StringReader;
  */
 @SuppressWarnings("serial")
 class intType extends PrimitiveType {
+	public String toString() { return "int"; }
+
 	public intType() {
 	}
 

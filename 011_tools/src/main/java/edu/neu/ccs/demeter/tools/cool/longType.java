@@ -10,6 +10,8 @@ import java.io.StringReader;
  */
 class longType extends PrimitiveType {
 
+    public String toString() { return "long"; }
+
     public longType () {
         super();
     }

@@ -10,6 +10,8 @@ import java.io.StringReader;
  */
 class shortType extends PrimitiveType {
 
+  public String toString() { return "short"; }
+
   public shortType() {
   }
 

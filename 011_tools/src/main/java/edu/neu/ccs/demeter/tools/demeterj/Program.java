@@ -7,7 +7,7 @@ import java.io.StringReader;
 /**
  * A Program has no parts.
  */
-class Program {
+public class Program {
   public Program() { }
 
   public static Program parse(Reader in) throws ParseException {

@@ -1,0 +1,59 @@
+package edu.neu.ccs.demeter.tools.demeterj;
+
+import edu.neu.ccs.demeter.Ident;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+/**
+ * The NAME of an option line. Two names are equal when their identifiers are.
+ */
+class OptionName {
+  protected Ident ident;
+  public Ident get_ident() { return ident; }
+  public void set_ident(Ident new_ident) { ident = new_ident; }
+  public OptionName() { }
+  public OptionName(Ident ident) {
+    set_ident(ident);
+  }
+  public static OptionName parse(Reader in) throws ParseException {
+    return new Parser(in)._OptionName();
+  }
+
+  public static OptionName parse(InputStream in) throws ParseException {
+    return new Parser(in)._OptionName();
+  }
+
+  public static OptionName parse(String s) {
+    try {
+      return parse(new StringReader(s));
+    }
+    catch (ParseException e) {
+      throw new RuntimeException(e.toString());
+    }
+  }
+
+  public boolean equals(Object o) {
+    return o instanceof OptionName && ident.equals(((OptionName) o).ident);
+  }
+
+  public int hashCode() { return ident.hashCode(); }
+
+  public String toString() { return ident.toString(); }
+
+  void universal_trv0_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor v) {
+    universal_trv0_bef(v);
+    v.before_ident(this, ident);
+    v.after_ident(this, ident);
+    universal_trv0_aft(v);
+  }
+}

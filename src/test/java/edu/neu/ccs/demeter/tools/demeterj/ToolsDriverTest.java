@@ -1,0 +1,104 @@
+package edu.neu.ccs.demeter.tools.demeterj;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The project driver, run as its own process in a scratch directory like demjava. */
+class ToolsDriverTest {
+    @TempDir
+    Path dir;
+
+    /** Runs Program with args in dir; returns its stdout and stderr together. */
+    String demjava(String... args) throws Exception {
+        List<String> cmd = new ArrayList<>(List.of(
+            new File(System.getProperty("java.home"), "bin/java").toString(),
+            "-cp", System.getProperty("java.class.path"), Program.class.getName()));
+        cmd.addAll(List.of(args));
+        Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(0, p.waitFor(), out);
+        return out;
+    }
+
+    @Test
+    void newThenClean() throws Exception {
+        demjava("new");
+        String prj = Files.readString(dir.resolve("program.prj"));
+        assertTrue(prj.contains("CDFILE = program.cd"), prj);
+        assertTrue(prj.contains("CLEAN_ARGS = gen"), prj);
+        Files.createDirectories(dir.resolve("gen/classes"));
+        Files.writeString(dir.resolve("gen/classes/A.class"), "x");
+        String out = demjava("clean");
+        assertTrue(out.contains("Removing generated files"), out);
+        assertFalse(Files.exists(dir.resolve("gen")));
+        assertTrue(Files.exists(dir.resolve("program.prj")));
+        // new does not overwrite an existing project file
+        assertTrue(demjava("new").contains("already exists"));
+    }
+
+    @Test
+    void coolFindJavaFilesAndTest() throws Exception {
+        Files.writeString(dir.resolve("p.prj"),
+            "COOLFILES = b.cool\nJAVADIRS = src\nMAIN = M\nCLASSDIR = " + dir.resolve("classes")
+            + "\nTEST_ARGS = hello\nTEST_INPUT = in.txt\n");
+        Files.writeString(dir.resolve("b.cool"), "coordinator M { selfex {run()}; }");
+        Files.createDirectories(dir.resolve("src/a"));
+        Path src = Files.writeString(dir.resolve("src/a/M.java"),
+            "public class M { public static void main(String[] a) throws Exception {"
+            + " System.out.println(a[0] + \" \" + new String(System.in.readAllBytes()).trim()); } }");
+        Files.writeString(dir.resolve("in.txt"), "world");
+
+        demjava("cool");
+        assertTrue(Files.readString(dir.resolve("gen/cool.wvr")).contains("before: M.run() (@"));
+        assertTrue(demjava("findjavafiles").contains("src" + File.separator + "a" + File.separator + "M.java"));
+
+        Process javac = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/javac").toString(),
+            "-d", dir.resolve("classes").toString(), src.toString()).inheritIO().start();
+        assertEquals(0, javac.waitFor());
+        assertTrue(demjava("test").contains("hello world"));
+    }
+
+    @Test
+    void parseErrorsAreReported() throws Exception {
+        Files.writeString(dir.resolve("p.prj"), "COOLFILES = b.cool\nMAIN Main\n");
+        String out = demjava("cool");
+        assertTrue(out.contains("p.prj: Encountered \"Main\" at line 2"), out);
+        assertFalse(out.contains("Exception in thread"), out);
+
+        Files.writeString(dir.resolve("p.prj"), "COOLFILES = b.cool\n");
+        Files.writeString(dir.resolve("b.cool"), "coordinator M { selfex run(); }");
+        out = demjava("cool", "clean");
+        assertTrue(out.contains("Encountered \"run\" at line 1"), out);
+        assertTrue(out.contains("Aborting: cool failed."), out);
+        assertFalse(out.contains("Removing"), out);
+
+        assertTrue(demjava("compile").contains("Unknown command: compile"));
+    }
+
+    @Test
+    void optionValuesRunToTheEndOfTheirLine() throws Exception {
+        Project project = new Project(ProjectName.parse("p"),
+            ProjectFile.parse("JAVADIRS = \n// note\nCOOLFILES =  a.cool  b.cool \nMAIN = A\nMAIN = B\n"));
+        assertEquals("", project.getWordOption("JAVADIRS"));
+        assertNull(project.getLineOption("JAVADIRS"));
+        Enumeration files = project.getCoolFiles();
+        assertEquals(new File("a.cool"), files.nextElement());
+        assertEquals(new File("b.cool"), files.nextElement());
+        assertFalse(files.hasMoreElements());
+        assertEquals("B", project.getMainClass());
+        assertEquals(new File("p.beh"), project.getBehFiles().nextElement());
+        assertEquals(new File("p.prj"), project.file());
+    }
+}
