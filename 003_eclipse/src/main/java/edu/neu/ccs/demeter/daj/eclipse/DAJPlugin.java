@@ -8,10 +8,10 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.IPluginDescriptor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
+import org.osgi.framework.BundleContext;
 
 public class DAJPlugin extends Plugin {
 
@@ -53,9 +53,17 @@ public class DAJPlugin extends Plugin {
     * The platform calls this once; getInstance and getDefault both return the instance stored
     * here.
     */
-   public DAJPlugin(IPluginDescriptor descriptor) {
-		super(descriptor);
+   public DAJPlugin() {
+		super();
 		instance = this;
+	}
+
+	/**
+	 * The platform starts the bundle here; the jars are copied then.
+	 */
+	public void start(BundleContext context) throws Exception {
+		super.start(context);
+		startup();
 	}
 
 	public static DAJPlugin getDefault() {
@@ -135,8 +143,8 @@ public class DAJPlugin extends Plugin {
 	/** Returns path to plugin working directory
 	 */
 	public static IPath getStatePath() {
-		// Looks the plugin up by ID, so it only works once the platform has loaded this plugin.
-		Plugin myInst = Platform.getPlugin(DAJPlugin.ID);
+		// The instance the platform created, so it only works once the platform has loaded this plugin.
+		Plugin myInst = getDefault();
 
 		return myInst.getStateLocation();
 	}

@@ -85,7 +85,7 @@ public class Builder extends IncrementalProjectBuilder {
       String affectedJavaPaths[] =
         DAJUtils.getProjectFiles(
           currProj,
-          new String[] { "java", "ajc" },
+          new String[] { "java", "aj" },
           true);
       // By this point the stub and first-compilation directories are emptied and the files listed
       // by the previous build are deleted, even if the build stops here.

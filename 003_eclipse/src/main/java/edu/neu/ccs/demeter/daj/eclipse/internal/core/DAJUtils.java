@@ -10,7 +10,6 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.IPluginDescriptor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.debug.core.ILaunch;
 import org.eclipse.debug.core.ILaunchManager;
@@ -22,6 +21,7 @@ import org.eclipse.jdt.launching.IVMInstall;
 import org.eclipse.jdt.launching.IVMRunner;
 import org.eclipse.jdt.launching.JavaRuntime;
 import org.eclipse.jdt.launching.VMRunnerConfiguration;
+import org.osgi.framework.Bundle;
 
 /**
  * Utility methods for collecting project files, running a main class in a JVM
@@ -231,11 +231,10 @@ public class DAJUtils {
 
 	public static void activatePlugin(String bundleId) {
 		try {
-			IPluginDescriptor descriptor = Platform.getPluginRegistry().getPluginDescriptor(bundleId);
-			// getPlugin activates the plugin as a side effect. Plugins already active are left
-			// alone.
-			if (!descriptor.isPluginActivated()) {
-				descriptor.getPlugin();
+			Bundle bundle = Platform.getBundle(bundleId);
+			// start activates the plugin. Plugins already active are left alone.
+			if (bundle.getState() != Bundle.ACTIVE) {
+				bundle.start();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -1,0 +1,3 @@
+public class Car {
+  Salary leasingRate;
+}

@@ -1,0 +1,7 @@
+public class Employee {
+  private Salary salary;
+
+  Employee(Salary salary) {
+    this.salary = salary;
+  }
+}

@@ -1,0 +1,7 @@
+public class Salary {
+  int amount;
+
+  Salary(int amount) {
+    this.amount = amount;
+  }
+}

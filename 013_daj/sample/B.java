@@ -1,0 +1,7 @@
+public class B {
+  String name;
+
+  B(String name) {
+    this.name = name;
+  }
+}
