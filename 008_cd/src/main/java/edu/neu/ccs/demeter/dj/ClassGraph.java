@@ -50,7 +50,7 @@ public class ClassGraph extends edu.neu.ccs.demeter.common.tg.ClassGraph {
         }
         for (int i = 0; i < files.size(); i++) {
           String f = (String) files.elementAt(i);
-          if (f.endsWith(".class") && !f.equals("package-info.class"))
+          if (f.endsWith(".class") && !f.equals("package-info.class") && !f.equals("module-info.class"))
             addClass(Class.forName(prefix + f.substring(0, f.length() - 6), false, loader));
         }
       }
