@@ -1,9 +1,9 @@
 package csp;
 
 import edu.neu.ccs.demeterf.Fields;
-import edu.neu.ccs.demeterf.lib.Cons;
-import edu.neu.ccs.demeterf.lib.Entry;
-import edu.neu.ccs.demeterf.lib.List;
+import edu.neu.ccs.demeterf.demfgen.lib.Cons;
+import edu.neu.ccs.demeterf.demfgen.lib.Entry;
+import edu.neu.ccs.demeterf.demfgen.lib.List;
 
 import java.io.Reader;
 

@@ -1,10 +1,10 @@
 package csp;
 
 import edu.neu.ccs.demeterf.Fields;
-import edu.neu.ccs.demeterf.lib.ListSet;
-import edu.neu.ccs.demeterf.lib.None;
-import edu.neu.ccs.demeterf.lib.Option;
-import edu.neu.ccs.demeterf.lib.Some;
+import edu.neu.ccs.demeterf.demfgen.lib.ListSet;
+import edu.neu.ccs.demeterf.demfgen.lib.None;
+import edu.neu.ccs.demeterf.demfgen.lib.Option;
+import edu.neu.ccs.demeterf.demfgen.lib.Some;
 
 import java.io.Reader;
 

@@ -1,7 +1,7 @@
 package csp;
 
 import edu.neu.ccs.demeterf.Fields;
-import edu.neu.ccs.demeterf.lib.ListMap;
+import edu.neu.ccs.demeterf.demfgen.lib.ListMap;
 
 import java.io.Reader;
 

@@ -1,7 +1,7 @@
 package scg.history;
 
 import edu.neu.ccs.demeterf.Fields;
-import edu.neu.ccs.demeterf.lib.verbatim;
+import edu.neu.ccs.demeterf.demfgen.lib.verbatim;
 
 import java.io.StringReader;
 

@@ -1,7 +1,7 @@
 package scg.history;
 
 import edu.neu.ccs.demeterf.Fields;
-import edu.neu.ccs.demeterf.lib.List;
+import edu.neu.ccs.demeterf.demfgen.lib.List;
 
 import java.io.StringReader;
 

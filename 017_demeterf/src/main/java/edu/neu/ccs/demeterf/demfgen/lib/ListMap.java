@@ -30,6 +30,29 @@ public class ListMap<K, V> {
         return entries;
     }
 
+    /** The number of entries. */
+    public int size() {
+        return entries.length();
+    }
+
+    /** Equal maps hold the same entries, in any order. */
+    @SuppressWarnings("unchecked")
+    public boolean equals(Object o) {
+        if (!(o instanceof ListMap)) return false;
+        List<Entry<K, V>> es = ((ListMap<K, V>) o).entries;
+        for (Entry<K, V> e : entries) {
+            if (!es.contains(e)) return false;
+        }
+        return es.length() == size();
+    }
+
+    /** The sum of the entries' codes, so that their order does not count. */
+    public int hashCode() {
+        int h = 0;
+        for (Entry<K, V> e : entries) h += e.hashCode();
+        return h;
+    }
+
     private static final class ByKey<K, V> extends List.Pred<Entry<K, V>> {
         private final K k;
 

@@ -33,4 +33,22 @@ public class ListSet<X> implements Iterable<X> {
     public List<X> toList() {
         return elems;
     }
+
+    /** Equal sets hold the same elements, in any order. */
+    @SuppressWarnings("unchecked")
+    public boolean equals(Object o) {
+        if (!(o instanceof ListSet)) return false;
+        List<X> xs = ((ListSet<X>) o).elems;
+        for (X x : elems) {
+            if (!xs.contains(x)) return false;
+        }
+        return xs.length() == elems.length();
+    }
+
+    /** The sum of the elements' codes, so that their order does not count. */
+    public int hashCode() {
+        int h = 0;
+        for (X x : elems) h += x == null ? 0 : x.hashCode();
+        return h;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the class Alice of the game's host package scg (the game server, which is not
+// rebuilt): its fields as scg.history.ToStr names them, and a constructor.
+package scg;
+
+public class Alice extends Role {
+  public Alice() {
+  }
+}
