@@ -724,7 +724,7 @@ public  class Document extends Panel
    	while(elm.hasMoreElements())
    	{
    		UVertex u =(UVertex)elm.nextElement();
-   		Point p = u.get_Perspective().position();
+   		Point p = u.get_persp().position();
    		Coordinates c = 
    		new Coordinates( new X( new Integer(p.x)), new Y(new Integer(p.y)));
    		// Cleared before rebuilding from the id lists, so repeated calls do not append duplicates.

@@ -1,0 +1,37 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+abstract class ClassKeyword {
+  public ClassKeyword() { super(); }
+
+  public static ClassKeyword parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._ClassKeyword();
+  }
+  public static ClassKeyword parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._ClassKeyword();
+  }
+  public static ClassKeyword parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+  }
+
+  void toClassKeyword_ClassDef_trv_bef(ClassModVisitor v) {
+  }
+
+  void toClassKeyword_ClassDef_trv_aft(ClassModVisitor v) {
+  }
+
+  void toClassKeyword_ClassDef_trv(ClassModVisitor v) {
+  }
+
+}

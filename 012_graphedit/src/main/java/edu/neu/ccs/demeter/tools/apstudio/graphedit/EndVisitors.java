@@ -1,0 +1,31 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+abstract class EndVisitors extends VisitorKeyword {
+  public EndVisitors() { super(); }
+
+  public static EndVisitors parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._EndVisitors();
+  }
+  public static EndVisitors parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._EndVisitors();
+  }
+  public static EndVisitors parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    super.universal_trv0_bef(_v_);
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+    super.universal_trv0_aft(_v_);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+    super.universal_trv0(_v_);
+  }
+
+}

@@ -1,0 +1,28 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+abstract class HostSpec {
+  public HostSpec() { super(); }
+
+  public static HostSpec parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._HostSpec();
+  }
+  public static HostSpec parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._HostSpec();
+  }
+  public static HostSpec parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+  }
+
+}

@@ -1,0 +1,138 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+import java.util.Enumeration;
+
+class Import_SList implements Enumeration {
+  protected Nonempty_Import_SList first;
+
+  public Nonempty_Import_SList get_first() { return first; }
+  public void set_first(Nonempty_Import_SList new_first) { first = new_first; }
+
+  public Import_SList() { super(); }
+
+  public Import_SList(Nonempty_Import_SList first) {
+    super();
+    set_first(first);
+  }
+
+  public static Import_SList parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._Import_SList();
+  }
+  public static Import_SList parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._Import_SList();
+  }
+  public static Import_SList parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  private Nonempty_Import_SList tail;
+
+  public void addElement(Import e) {
+    checktail();
+    if (tail == null) {
+      first = new Nonempty_Import_SList(e, null);
+      tail = first;
+    }
+    else {
+      tail.set_next(new Nonempty_Import_SList(e, null));
+      tail = tail.get_next();
+    }
+  }
+
+  public void push(Import e) {
+    first = new Nonempty_Import_SList(e, first);
+  }
+
+  public Enumeration elements() {
+    return new Import_SList(first);
+  }
+
+  public int size() {
+    Enumeration e = elements();
+    int i = 0;
+    while (e.hasMoreElements()) {
+      e.nextElement();
+      i++;
+    }
+    return i;
+  }
+
+  public boolean isEmpty() {
+    return first == null;
+  }
+
+  public boolean hasMoreElements() {
+    return first != null;
+  }
+
+  public Object nextElement() {
+    Import car = first.get_it();
+    first = first.get_next();
+    return car;
+  }
+
+  private void checktail() {
+    if (tail == null && first != null) {
+      tail = first;
+      while (tail.get_next() != null)
+        tail = tail.get_next();
+    }
+  }
+
+  public boolean contains(Import e) {
+    Enumeration en = elements();
+    while (en.hasMoreElements()) {
+      if (e.equals((Import) en.nextElement()))
+        return true;
+    }
+    return false;
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    if (first != null) {
+      _v_.before_first(this, first);
+      first.universal_trv0(_v_);
+      _v_.after_first(this, first);
+    }
+    universal_trv0_aft(_v_);
+  }
+
+  void saveGraph_UGraph_trv_bef(SaveGraphVisitor sgv) {
+  }
+
+  void saveGraph_UGraph_trv_aft(SaveGraphVisitor sgv) {
+  }
+
+  void saveGraph_UGraph_trv(SaveGraphVisitor sgv) {
+    saveGraph_UGraph_trv_bef(sgv);
+    if (first != null) {
+      first.saveGraph_UGraph_trv(sgv);
+    }
+    saveGraph_UGraph_trv_aft(sgv);
+  }
+
+  void saveMarkedGraph_UGraph_trv_bef(SelectMarkedVisitor v) {
+  }
+
+  void saveMarkedGraph_UGraph_trv_aft(SelectMarkedVisitor v) {
+  }
+
+  void saveMarkedGraph_UGraph_trv(SelectMarkedVisitor v) {
+    saveMarkedGraph_UGraph_trv_bef(v);
+    if (first != null) {
+      first.saveMarkedGraph_UGraph_trv(v);
+    }
+    saveMarkedGraph_UGraph_trv_aft(v);
+  }
+
+}

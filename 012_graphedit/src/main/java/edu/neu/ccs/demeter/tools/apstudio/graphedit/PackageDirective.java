@@ -1,0 +1,115 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+class PackageDirective extends Directive {
+  protected Package pkg;
+
+  public Package get_pkg() { return pkg; }
+  public void set_pkg(Package new_pkg) { pkg = new_pkg; }
+
+  protected LocalImports localimports;
+
+  public LocalImports get_localimports() { return localimports; }
+  public void set_localimports(LocalImports new_localimports) { localimports = new_localimports; }
+
+  public PackageDirective() { super(); }
+
+  public PackageDirective(Package pkg, LocalImports localimports) {
+    super();
+    set_pkg(pkg);
+    set_localimports(localimports);
+  }
+
+  public static PackageDirective parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._PackageDirective();
+  }
+  public static PackageDirective parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._PackageDirective();
+  }
+  public static PackageDirective parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    super.universal_trv0_bef(_v_);
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+    super.universal_trv0_aft(_v_);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    if (pkg != null) {
+      _v_.before_pkg(this, pkg);
+      pkg.universal_trv0(_v_);
+      _v_.after_pkg(this, pkg);
+    }
+    if (localimports != null) {
+      _v_.before_localimports(this, localimports);
+      localimports.universal_trv0(_v_);
+      _v_.after_localimports(this, localimports);
+    }
+    super.universal_trv0(_v_);
+    universal_trv0_aft(_v_);
+  }
+
+  void checkParents_Program_trv_bef(DummyVisitor dv) {
+    super.checkParents_Program_trv_bef(dv);
+  }
+
+  void checkParents_Program_trv_aft(DummyVisitor dv) {
+    super.checkParents_Program_trv_aft(dv);
+  }
+
+  void checkParents_Program_trv(DummyVisitor dv) {
+    checkParents_Program_trv_bef(dv);
+    super.checkParents_Program_trv(dv);
+    checkParents_Program_trv_aft(dv);
+  }
+
+  void toAllSubclasses_Program_trv_bef(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+    super.toAllSubclasses_Program_trv_bef(cntv, aev);
+  }
+
+  void toAllSubclasses_Program_trv_aft(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+    super.toAllSubclasses_Program_trv_aft(cntv, aev);
+  }
+
+  void toAllSubclasses_Program_trv(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+    toAllSubclasses_Program_trv_bef(cntv, aev);
+    super.toAllSubclasses_Program_trv(cntv, aev);
+    toAllSubclasses_Program_trv_aft(cntv, aev);
+  }
+
+  void toClassKeyword_ClassDef_trv_bef(ClassModVisitor v) {
+    super.toClassKeyword_ClassDef_trv_bef(v);
+  }
+
+  void toClassKeyword_ClassDef_trv_aft(ClassModVisitor v) {
+    super.toClassKeyword_ClassDef_trv_aft(v);
+  }
+
+  void toClassKeyword_ClassDef_trv(ClassModVisitor v) {
+    toClassKeyword_ClassDef_trv_bef(v);
+    super.toClassKeyword_ClassDef_trv(v);
+    toClassKeyword_ClassDef_trv_aft(v);
+  }
+
+  void toClassName_ClassDef_trv_bef(ClassNameAccessor v) {
+    super.toClassName_ClassDef_trv_bef(v);
+  }
+
+  void toClassName_ClassDef_trv_aft(ClassNameAccessor v) {
+    super.toClassName_ClassDef_trv_aft(v);
+  }
+
+  void toClassName_ClassDef_trv(ClassNameAccessor v) {
+    toClassName_ClassDef_trv_bef(v);
+    super.toClassName_ClassDef_trv(v);
+    toClassName_ClassDef_trv_aft(v);
+  }
+
+}

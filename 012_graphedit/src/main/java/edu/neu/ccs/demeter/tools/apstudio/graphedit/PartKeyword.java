@@ -1,0 +1,37 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+abstract class PartKeyword {
+  public PartKeyword() { super(); }
+
+  public static PartKeyword parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._PartKeyword();
+  }
+  public static PartKeyword parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._PartKeyword();
+  }
+  public static PartKeyword parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+  }
+
+  void toPartKeyword_Part_trv_bef(PartModVisitor v) {
+  }
+
+  void toPartKeyword_Part_trv_aft(PartModVisitor v) {
+  }
+
+  void toPartKeyword_Part_trv(PartModVisitor v) {
+  }
+
+}

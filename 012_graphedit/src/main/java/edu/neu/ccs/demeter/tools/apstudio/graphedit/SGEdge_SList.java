@@ -1,0 +1,219 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+import java.util.BitSet;
+import java.util.Enumeration;
+
+class SGEdge_SList implements Enumeration {
+  protected Nonempty_SGEdge_SList first;
+
+  public Nonempty_SGEdge_SList get_first() { return first; }
+  public void set_first(Nonempty_SGEdge_SList new_first) { first = new_first; }
+
+  public SGEdge_SList() { super(); }
+
+  public SGEdge_SList(Nonempty_SGEdge_SList first) {
+    super();
+    set_first(first);
+  }
+
+  public static SGEdge_SList parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._SGEdge_SList();
+  }
+  public static SGEdge_SList parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._SGEdge_SList();
+  }
+  public static SGEdge_SList parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  private Nonempty_SGEdge_SList tail;
+
+  public void addElement(SGEdge e) {
+    checktail();
+    if (tail == null) {
+      first = new Nonempty_SGEdge_SList(e, null);
+      tail = first;
+    }
+    else {
+      tail.set_next(new Nonempty_SGEdge_SList(e, null));
+      tail = tail.get_next();
+    }
+  }
+
+  public void push(SGEdge e) {
+    first = new Nonempty_SGEdge_SList(e, first);
+  }
+
+  public Enumeration elements() {
+    return new SGEdge_SList(first);
+  }
+
+  public int size() {
+    Enumeration e = elements();
+    int i = 0;
+    while (e.hasMoreElements()) {
+      e.nextElement();
+      i++;
+    }
+    return i;
+  }
+
+  public boolean isEmpty() {
+    return first == null;
+  }
+
+  public boolean hasMoreElements() {
+    return first != null;
+  }
+
+  public Object nextElement() {
+    SGEdge car = first.get_it();
+    first = first.get_next();
+    return car;
+  }
+
+  private void checktail() {
+    if (tail == null && first != null) {
+      tail = first;
+      while (tail.get_next() != null)
+        tail = tail.get_next();
+    }
+  }
+
+  public boolean contains(SGEdge e) {
+    Enumeration en = elements();
+    while (en.hasMoreElements()) {
+      if (e.equals((SGEdge) en.nextElement()))
+        return true;
+    }
+    return false;
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    if (first != null) {
+      _v_.before_first(this, first);
+      first.universal_trv0(_v_);
+      _v_.after_first(this, first);
+    }
+    universal_trv0_aft(_v_);
+  }
+
+  void __trav_getFirst_StrategyGraph_trv_bef(__V_StrategyGraph_getFirst visitor) {
+  }
+
+  void __trav_getFirst_StrategyGraph_trv_aft(__V_StrategyGraph_getFirst visitor) {
+  }
+
+  void __trav_getFirst_StrategyGraph_trv_bef(BitSet nodes, __V_StrategyGraph_getFirst visitor) {
+    __trav_getFirst_StrategyGraph_trv_bef(visitor);
+  }
+
+  void __trav_getFirst_StrategyGraph_trv_aft(BitSet nodes, __V_StrategyGraph_getFirst visitor) {
+    __trav_getFirst_StrategyGraph_trv_aft(visitor);
+  }
+
+  void __trav_getFirst_StrategyGraph_trv(BitSet nodes, __V_StrategyGraph_getFirst visitor) {
+    __trav_getFirst_StrategyGraph_trv_bef(visitor);
+    if (first != null) {
+      first.__trav_getFirst_StrategyGraph_trv(nodes, visitor);
+    }
+    __trav_getFirst_StrategyGraph_trv_aft(visitor);
+  }
+
+  void __trav_getSources_StrategyGraph_trv_bef(__V_StrategyGraph_getSources visitor) {
+  }
+
+  void __trav_getSources_StrategyGraph_trv_aft(__V_StrategyGraph_getSources visitor) {
+  }
+
+  void __trav_getSources_StrategyGraph_trv(__V_StrategyGraph_getSources visitor) {
+    __trav_getSources_StrategyGraph_trv_bef(visitor);
+    __trav_getSources_StrategyGraph_trv_aft(visitor);
+  }
+
+  void __trav_getTargets_StrategyGraph_trv_bef(__V_StrategyGraph_getTargets visitor) {
+  }
+
+  void __trav_getTargets_StrategyGraph_trv_aft(__V_StrategyGraph_getTargets visitor) {
+  }
+
+  void __trav_getTargets_StrategyGraph_trv(__V_StrategyGraph_getTargets visitor) {
+    __trav_getTargets_StrategyGraph_trv_bef(visitor);
+    __trav_getTargets_StrategyGraph_trv_aft(visitor);
+  }
+
+  void __trav_getVertices_StrategyGraph_trv_bef(__V_StrategyGraph_getVertices visitor) {
+  }
+
+  void __trav_getVertices_StrategyGraph_trv_aft(__V_StrategyGraph_getVertices visitor) {
+  }
+
+  void __trav_getVertices_StrategyGraph_trv(__V_StrategyGraph_getVertices visitor) {
+    __trav_getVertices_StrategyGraph_trv_bef(visitor);
+    if (first != null) {
+      first.__trav_getVertices_StrategyGraph_trv(visitor);
+    }
+    __trav_getVertices_StrategyGraph_trv_aft(visitor);
+  }
+
+  void checkParents_Program_trv_bef(DummyVisitor dv) {
+  }
+
+  void checkParents_Program_trv_aft(DummyVisitor dv) {
+  }
+
+  void checkParents_Program_trv(DummyVisitor dv) {
+    checkParents_Program_trv_bef(dv);
+    checkParents_Program_trv_aft(dv);
+  }
+
+  void checkStars_ProgramBehavior_trv_bef(DummyVisitor dv) {
+  }
+
+  void checkStars_ProgramBehavior_trv_aft(DummyVisitor dv) {
+  }
+
+  void checkStars_ProgramBehavior_trv(DummyVisitor dv) {
+    checkStars_ProgramBehavior_trv_bef(dv);
+    if (first != null) {
+      first.checkStars_ProgramBehavior_trv(dv);
+    }
+    checkStars_ProgramBehavior_trv_aft(dv);
+  }
+
+  void toAllSubclasses_Program_trv_bef(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+  }
+
+  void toAllSubclasses_Program_trv_aft(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+  }
+
+  void toAllSubclasses_Program_trv(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+    toAllSubclasses_Program_trv_bef(cntv, aev);
+    if (first != null) {
+      first.toAllSubclasses_Program_trv(cntv, aev);
+    }
+    toAllSubclasses_Program_trv_aft(cntv, aev);
+  }
+
+  void toClassName_ClassDef_trv_bef(ClassNameAccessor v) {
+  }
+
+  void toClassName_ClassDef_trv_aft(ClassNameAccessor v) {
+  }
+
+  void toClassName_ClassDef_trv(ClassNameAccessor v) {
+    toClassName_ClassDef_trv_bef(v);
+    toClassName_ClassDef_trv_aft(v);
+  }
+
+}

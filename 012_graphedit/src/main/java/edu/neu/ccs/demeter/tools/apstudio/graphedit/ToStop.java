@@ -1,0 +1,102 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+class ToStop extends TargetDirective {
+  public ToStop() { super(); }
+
+  public ToStop(ClassGlobSpec targets) {
+    super(targets);
+  }
+
+  public static ToStop parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._ToStop();
+  }
+  public static ToStop parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._ToStop();
+  }
+  public static ToStop parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    super.universal_trv0_bef(_v_);
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+    super.universal_trv0_aft(_v_);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    super.universal_trv0(_v_);
+    universal_trv0_aft(_v_);
+  }
+
+  void __trav_toGraph_PathDirective_trv_bef(__V_PathDirective_toGraph __v0) {
+    super.__trav_toGraph_PathDirective_trv_bef(__v0);
+    __v0.before(this);
+  }
+
+  void __trav_toGraph_PathDirective_trv_aft(__V_PathDirective_toGraph __v0) {
+    super.__trav_toGraph_PathDirective_trv_aft(__v0);
+  }
+
+  void __trav_toGraph_PathDirective_trv(__V_PathDirective_toGraph __v0) {
+    __trav_toGraph_PathDirective_trv_bef(__v0);
+    super.__trav_toGraph_PathDirective_trv(__v0);
+    __trav_toGraph_PathDirective_trv_aft(__v0);
+  }
+
+  void checkParents_Program_trv_bef(DummyVisitor dv) {
+  }
+
+  void checkParents_Program_trv_aft(DummyVisitor dv) {
+  }
+
+  void checkParents_Program_trv(DummyVisitor dv) {
+    checkParents_Program_trv_bef(dv);
+    checkParents_Program_trv_aft(dv);
+  }
+
+  void checkStars_ProgramBehavior_trv_bef(DummyVisitor dv) {
+    super.checkStars_ProgramBehavior_trv_bef(dv);
+  }
+
+  void checkStars_ProgramBehavior_trv_aft(DummyVisitor dv) {
+    super.checkStars_ProgramBehavior_trv_aft(dv);
+  }
+
+  void checkStars_ProgramBehavior_trv(DummyVisitor dv) {
+    checkStars_ProgramBehavior_trv_bef(dv);
+    super.checkStars_ProgramBehavior_trv(dv);
+    checkStars_ProgramBehavior_trv_aft(dv);
+  }
+
+  void toAllSubclasses_Program_trv_bef(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+    super.toAllSubclasses_Program_trv_bef(cntv, aev);
+  }
+
+  void toAllSubclasses_Program_trv_aft(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+    super.toAllSubclasses_Program_trv_aft(cntv, aev);
+  }
+
+  void toAllSubclasses_Program_trv(ClassNameTranspVisitor cntv, EdgeVisitor aev) {
+    toAllSubclasses_Program_trv_bef(cntv, aev);
+    super.toAllSubclasses_Program_trv(cntv, aev);
+    toAllSubclasses_Program_trv_aft(cntv, aev);
+  }
+
+  void toClassName_ClassDef_trv_bef(ClassNameAccessor v) {
+  }
+
+  void toClassName_ClassDef_trv_aft(ClassNameAccessor v) {
+  }
+
+  void toClassName_ClassDef_trv(ClassNameAccessor v) {
+    toClassName_ClassDef_trv_bef(v);
+    toClassName_ClassDef_trv_aft(v);
+  }
+
+}

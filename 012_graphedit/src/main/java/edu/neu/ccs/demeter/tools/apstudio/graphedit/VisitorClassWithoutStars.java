@@ -1,0 +1,47 @@
+package edu.neu.ccs.demeter.tools.apstudio.graphedit;
+
+class VisitorClassWithoutStars extends VisitorClass {
+  public VisitorClassWithoutStars() { super(); }
+
+  public static VisitorClassWithoutStars parse(java.io.Reader in) throws ParseException {
+    return new Parser(in)._VisitorClassWithoutStars();
+  }
+  public static VisitorClassWithoutStars parse(java.io.InputStream in) throws ParseException {
+    return new Parser(in)._VisitorClassWithoutStars();
+  }
+  public static VisitorClassWithoutStars parse(String s) {
+    try { return parse(new java.io.StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    super.universal_trv0_bef(_v_);
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+    super.universal_trv0_aft(_v_);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    super.universal_trv0(_v_);
+    universal_trv0_aft(_v_);
+  }
+
+  void toClassKeyword_ClassDef_trv_bef(ClassModVisitor v) {
+    super.toClassKeyword_ClassDef_trv_bef(v);
+  }
+
+  void toClassKeyword_ClassDef_trv_aft(ClassModVisitor v) {
+    super.toClassKeyword_ClassDef_trv_aft(v);
+  }
+
+  void toClassKeyword_ClassDef_trv(ClassModVisitor v) {
+    toClassKeyword_ClassDef_trv_bef(v);
+    super.toClassKeyword_ClassDef_trv(v);
+    toClassKeyword_ClassDef_trv_aft(v);
+  }
+
+}
