@@ -465,9 +465,9 @@ public class FigConstEdge extends Fig {
       Point p = _destIntersection;
       Point b = _bendPoint;
       Point q = _sourceIntersection;
-      // No intersections yet means the edge has not been drawn, so the endpoint box is used
-      // instead.
-      if (p==null) {return oldMethod();}
+      // No intersections or cardinality box yet means the edge has not been drawn, so the
+      // endpoint box is used instead.
+      if (p==null || cardRect==null) {return oldMethod();}
       int x1 = Math.min( p.x, b.x );
       x1 = Math.min( x1, q.x );
       int y1 = Math.min( p.y, b.y );
