@@ -90,6 +90,30 @@ class TraversalTest {
         assertEquals("N0(1yN1(1ynull))", new HeapTrav(new Show(), Control.builtins()).traverse(n, 0));
     }
 
+    static class Box {
+        Integer in;
+        Box next;
+
+        private static class in extends Fields.any {
+        }
+    }
+
+    /** Counts the depth along in only; a null in is no Integer. */
+    static class InDepth extends ID {
+        String combine(Integer i, Integer d) { return i + "@" + d; }
+        String combine(Box b, String in, Object next, Integer d) { return d + "(" + in + "," + next + ")"; }
+        Integer update(Box b, Box.in f, Integer d) { return d + 1; }
+    }
+
+    @Test
+    void updateAppliesToItsFieldOnlyAndNullMatchesNoConcreteCombine() {
+        Box b = new Box();
+        b.in = 5;
+        b.next = new Box();
+        assertEquals("0(5@1,0(null,null))", new Traversal(new InDepth()).traverse(b, 0));
+        assertEquals("0(5@1,0(null,null))", new HeapTrav(new InDepth(), Control.builtins()).traverse(b, 0));
+    }
+
     @Test
     void heapTravHandlesListsDeeperThanTheStack() {
         List<Integer> l = List.buildlist(new List.Build<Integer>() {

@@ -1,5 +1,6 @@
 package edu.neu.ccs.demeterf;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class FC implements BuilderAugmentor {
     public Object augment(Object[] args, Class<?> c, String f) {
         Object ctx = args[args.length - 1];
         Object[] upd = { args[0], marker(c, f), ctx };
-        Method m = best(UPDATES.get(getClass()), upd);
+        Method m = upd[1] == null ? null : best(UPDATES.get(getClass()), upd);
         // Only an update that names the field marker and the context changes the context.
         if (m == null || m.getParameterCount() != 3) {
             return ctx;
@@ -43,8 +44,9 @@ public class FC implements BuilderAugmentor {
     /** An instance of c's nested marker class f (see Fields.any), or null when c has none. */
     private static Object marker(Class<?> c, String f) {
         try {
-            return Class.forName(c.getName() + "$" + f, true, c.getClassLoader())
-                .getDeclaredConstructor().newInstance();
+            Constructor<?> k = Class.forName(c.getName() + "$" + f, true, c.getClassLoader()).getDeclaredConstructor();
+            k.setAccessible(true);
+            return k.newInstance();
         } catch (ReflectiveOperationException | LinkageError e) {
             return null;
         }
@@ -93,7 +95,8 @@ public class FC implements BuilderAugmentor {
             return false;
         }
         for (int i = 0; i < ps.length; i++) {
-            if (args[i] == null ? ps[i].isPrimitive() : !box(ps[i]).isInstance(args[i])) {
+            // A null node is an instance of no class: only an Object parameter takes it.
+            if (args[i] == null ? ps[i].isPrimitive() || i == 0 && ps[0] != Object.class : !box(ps[i]).isInstance(args[i])) {
                 return false;
             }
         }
