@@ -13,6 +13,7 @@ import gen.Derivative;
 import gen.Finish;
 import gen.Literal;
 import gen.PlayerTransaction;
+import gen.Pos;
 import gen.Reoffer;
 import gen.Store;
 import gen.Transaction;
@@ -74,6 +75,12 @@ class PlayerProcessorTest {
 		assertEquals("Carol_0", finish.deriv.name);
 		List<Literal> lits = finish.deriv.optfinished.inner().ip.assignment.literals;
 		assertEquals(3, lits.length());
+		// both constraints hold when exactly one of a b c is true
+		int pos = 0;
+		for (Literal l : lits)
+			if (l.value instanceof Pos)
+				pos++;
+		assertEquals(pos == 1 ? 1.0 : 0.0, finish.deriv.optfinished.inner().quality.val);
 	}
 
 	@Test

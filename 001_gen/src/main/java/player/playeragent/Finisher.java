@@ -1,5 +1,6 @@
 package player.playeragent;
 
+import edu.neu.ccs.assignment.AssignmentUtil;
 import edu.neu.ccs.demeterf.demfgen.lib.List;
 import edu.neu.ccs.demeterf.demfgen.lib.Some;
 
@@ -48,8 +49,8 @@ class Finisher extends ListTUCombiner<Derivative> {
 			literals = literals.append (new Literal (s, v));
 		}
 
-		// Quality is random in [0, 1).
-		FinishedProduct fp = new FinishedProduct (new IntermediateProduct (new Assignment (literals)), new Quality (Math.random()));
+		Assignment assignment = new Assignment (literals);
+		FinishedProduct fp = new FinishedProduct (new IntermediateProduct (assignment), new Quality (AssignmentUtil.findQuality (rm, assignment)));
 		der.optfinished = new Some<FinishedProduct> (fp);
 
 		// The combiner expects a list, so the single updated derivative is wrapped.
