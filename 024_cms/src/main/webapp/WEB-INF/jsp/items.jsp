@@ -13,6 +13,6 @@
                 line.append( keys[ k ] ).append( '=' ).append( item.getValue( keys[ k ] )).append( ' ' );
             }
         }
-        out.println( line.toString().trim() );
+        out.println( line.toString().stripTrailing() );
     }
 %>
