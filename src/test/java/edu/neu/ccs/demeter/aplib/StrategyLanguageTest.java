@@ -21,6 +21,9 @@ class StrategyLanguageTest {
   void pathDirectiveBecomesAStrategyGraph() {
     assertEquals("{source: A -> B bypassing C B -> target: D bypassing {-> D, *, *, => D, *, :> D, *}}",
         new StrategyExpression(StrategyExpression.parse("from A bypassing C via B to-stop D").toGraph()).toString());
+    String g = new StrategyExpression(StrategyExpression.parse("from A only-through {A, B, D} to-stop D").toGraph()).toString();
+    assertEquals("{source: A -> target: D bypassing {-> D, *, *, => D, *, :> D, *} only-through {A, B, D}}", g);
+    assertEquals(g, StrategyExpression.parse(g).toString());
   }
 
   @Test

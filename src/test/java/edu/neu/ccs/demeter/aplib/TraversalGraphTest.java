@@ -23,6 +23,10 @@ class TraversalGraphTest {
   static class C { }
   static class D { }
   static class L { L next; D d; }
+  static class Q { R r; E e; }
+  static class R { T t; }
+  static class E { T t; }
+  static class T { R r; }
 
   static ClassGraph graph(Class... classes) {
     ClassGraph cg = new ClassGraph();
@@ -56,6 +60,8 @@ class TraversalGraphTest {
     assertEquals("-> L,next,L; -> L,d,D", edges(cg.traversal("from L to D")));
     assertEquals("-> L,next,L", edges(cg.traversal("from L to L")));
     assertTrue(cg.traversal("from L to-stop L").getEdges().isEmpty());
+    // only-through and to-stop both hold on the last stretch
+    assertEquals("-> Q,r,R; -> R,t,T", edges(graph(Q.class, R.class, E.class, T.class).traversal("from Q only-through {Q, R, T} to-stop T")));
   }
 
   @Test

@@ -101,11 +101,12 @@ public class Bypassing extends NegativeConstraint {
   }
 
   /**
-   * With another bypassing constraint, bypasses the globs of both; any other constraint gives way
-   * to this one.
+   * With another bypassing constraint, bypasses the globs of both; any other constraint must hold
+   * as well.
    */
   NegativeConstraint intersectWith(NegativeConstraint other) {
 	if (!(other instanceof Bypassing)) {
+	  set_and(other);
 	  return this;
 	}
 	Glob_Commalist globs = new Glob_Commalist();

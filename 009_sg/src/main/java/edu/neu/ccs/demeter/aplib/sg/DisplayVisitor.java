@@ -388,6 +388,10 @@ class DisplayVisitor extends UniversalVisitor {
 	part("glob");
   }
 
+  public void before_and(NegativeConstraint source, NegativeConstraint dest) {
+	part("and");
+  }
+
   public void before(Through host) {
 	open("Through");
   }

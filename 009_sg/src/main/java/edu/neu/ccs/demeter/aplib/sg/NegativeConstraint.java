@@ -4,6 +4,17 @@ import edu.neu.ccs.demeter.common.tg.Edge;
 import java.util.Hashtable;
 
 public abstract class NegativeConstraint extends Constraint {
+  /** A further constraint that must hold as well (to-stop's own on an only-through edge). */
+  protected NegativeConstraint and;
+
+  public NegativeConstraint get_and() {
+	return and;
+  }
+
+  public void set_and(NegativeConstraint new_and) {
+	and = new_and;
+  }
+
   public NegativeConstraint() {
   }
 
@@ -23,6 +34,11 @@ public abstract class NegativeConstraint extends Constraint {
 
   void universal_trv0(UniversalVisitor _v_) {
 	super.universal_trv0(_v_);
+	if (and != null) {
+	  _v_.before_and(this, and);
+	  and.universal_trv0(_v_);
+	  _v_.after_and(this, and);
+	}
   }
 
   void __trav_display_SelectorLanguage_trv_bef(DisplayVisitor visitor) {
@@ -37,6 +53,11 @@ public abstract class NegativeConstraint extends Constraint {
 
   void __trav_display_SelectorLanguage_trv(DisplayVisitor visitor) {
 	super.__trav_display_SelectorLanguage_trv(visitor);
+	if (and != null) {
+	  visitor.before_and(this, and);
+	  and.__trav_display_SelectorLanguage_trv(visitor);
+	  visitor.after_and(this, and);
+	}
   }
 
   void toAll_StrategyExpression_trv_bef(UniversalVisitor visitor) {
@@ -51,6 +72,11 @@ public abstract class NegativeConstraint extends Constraint {
 
   void toAll_StrategyExpression_trv(UniversalVisitor visitor) {
 	super.toAll_StrategyExpression_trv(visitor);
+	if (and != null) {
+	  visitor.before_and(this, and);
+	  and.toAll_StrategyExpression_trv(visitor);
+	  visitor.after_and(this, and);
+	}
   }
 
   void __trav_toGraph_PathDirective_trv_bef(__V_PathDirective_toGraph visitor) {

@@ -376,6 +376,9 @@ public class Parser implements ParserConstants {
 	it.set_target(_GlobSpec());
 	if (at("bypassing") || at("only-through")) {
 	  it.set_constraint(_NegativeConstraint());
+	  if (at("bypassing") || at("only-through")) {
+		it.get_constraint().set_and(_NegativeConstraint());
+	  }
 	}
 	return it;
   }

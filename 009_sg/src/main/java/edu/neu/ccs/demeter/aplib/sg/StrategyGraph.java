@@ -216,8 +216,12 @@ public class StrategyGraph extends SimpleStrategy implements StrategyGraphI {
 
   public boolean allows(int edge, Edge e) {
 	nodes();
-	NegativeConstraint c = edge(edge).get_constraint();
-	return c == null || c.allows(e, nameMap);
+	for (NegativeConstraint c = edge(edge).get_constraint(); c != null; c = c.get_and()) {
+	  if (!c.allows(e, nameMap)) {
+		return false;
+	  }
+	}
+	return true;
   }
 
   public Vector getClassNames() {

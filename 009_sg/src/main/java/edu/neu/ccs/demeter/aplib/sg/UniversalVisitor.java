@@ -401,6 +401,12 @@ public class UniversalVisitor {
   public void after_glob(Constraint source, GlobSpec dest) {
   }
 
+  public void before_and(NegativeConstraint source, NegativeConstraint dest) {
+  }
+
+  public void after_and(NegativeConstraint source, NegativeConstraint dest) {
+  }
+
   public void before(PositiveConstraint host) {
   }
 
