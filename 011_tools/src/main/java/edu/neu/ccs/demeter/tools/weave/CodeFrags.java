@@ -1,0 +1,268 @@
+package edu.neu.ccs.demeter.tools.weave;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.BitSet;
+import java.util.Enumeration;
+
+class CodeFrags implements Enumeration {
+    protected Nonempty_CodeFrags first;
+
+    public Nonempty_CodeFrags get_first() {
+        return first;
+    }
+
+    public void set_first(Nonempty_CodeFrags new_first) {
+        first = new_first;
+    }
+
+    public CodeFrags() {
+    }
+
+    public CodeFrags(Nonempty_CodeFrags first) {
+        set_first(first);
+    }
+
+    public static CodeFrags parse(Reader in) throws ParseException {
+        return new Parser(in)._CodeFrags();
+    }
+
+    public static CodeFrags parse(InputStream in) throws ParseException {
+        return new Parser(in)._CodeFrags();
+    }
+
+    public static CodeFrags parse(String s) {
+        try {
+            return parse(new StringReader(s));
+        } catch (ParseException e) {
+            throw new RuntimeException(e.toString());
+        }
+    }
+
+    void universal_trv0_bef(UniversalVisitor _v_) {
+        _v_.before(this);
+    }
+
+    void universal_trv0_aft(UniversalVisitor _v_) {
+        _v_.after(this);
+    }
+
+    void universal_trv0(UniversalVisitor _v_) {
+        universal_trv0_bef(_v_);
+        if (first != null) {
+            _v_.before_first(this, first);
+            first.universal_trv0(_v_);
+            _v_.after_first(this, first);
+        }
+        universal_trv0_aft(_v_);
+    }
+
+    void toSimples_Weaver_trv_bef(OutputVisitor __v0) {
+    }
+
+    void toSimples_Weaver_trv_aft(OutputVisitor __v0) {
+    }
+
+    void toSimples_Weaver_trv(OutputVisitor __v0) {
+        toSimples_Weaver_trv_bef(__v0);
+        if (first != null) {
+            first.toSimples_Weaver_trv(__v0);
+        }
+        toSimples_Weaver_trv_aft(__v0);
+    }
+
+    void __trav_findPackage_Weaver_trv_bef(__V_Weaver_findPackage __v0) {
+    }
+
+    void __trav_findPackage_Weaver_trv_aft(__V_Weaver_findPackage __v0) {
+    }
+
+    void __trav_findPackage_Weaver_trv(BitSet nodes, __V_Weaver_findPackage __v0) {
+        __trav_findPackage_Weaver_trv_bef(__v0);
+        if (first != null) {
+            BitSet newnodes = new BitSet();
+            newnodes.set(0);
+            newnodes.and(nodes);
+            if (!newnodes.equals(new BitSet())) {
+                first.__trav_findPackage_Weaver_trv(newnodes, __v0);
+            }
+        }
+        __trav_findPackage_Weaver_trv_aft(__v0);
+    }
+
+    void __trav_addAtt_Weaver_trv_bef(__V_Weaver_addAtt __v0) {
+    }
+
+    void __trav_addAtt_Weaver_trv_aft(__V_Weaver_addAtt __v0) {
+    }
+
+    void __trav_addAtt_Weaver_trv(BitSet nodes, __V_Weaver_addAtt __v0) {
+        __trav_addAtt_Weaver_trv_bef(__v0);
+        if (first != null) {
+            BitSet newnodes = new BitSet();
+            newnodes.set(0);
+            newnodes.and(nodes);
+            if (!newnodes.equals(new BitSet())) {
+                first.__trav_addAtt_Weaver_trv(newnodes, __v0);
+            }
+        }
+        __trav_addAtt_Weaver_trv_aft(__v0);
+    }
+
+    void __trav_augMeth_Weaver_trv_bef(__V_Weaver_augMeth __v0) {
+    }
+
+    void __trav_augMeth_Weaver_trv_aft(__V_Weaver_augMeth __v0) {
+    }
+
+    void __trav_augMeth_Weaver_trv(BitSet nodes, __V_Weaver_augMeth __v0) {
+        __trav_augMeth_Weaver_trv_bef(__v0);
+        if (first != null) {
+            BitSet newnodes = new BitSet();
+            newnodes.set(0);
+            newnodes.and(nodes);
+            if (!newnodes.equals(new BitSet())) {
+                first.__trav_augMeth_Weaver_trv(newnodes, __v0);
+            }
+        }
+        __trav_augMeth_Weaver_trv_aft(__v0);
+    }
+
+    void __trav_impInt_Weaver_trv_bef(__V_Weaver_impInt __v0) {
+    }
+
+    void __trav_impInt_Weaver_trv_aft(__V_Weaver_impInt __v0) {
+    }
+
+    void __trav_impInt_Weaver_trv(BitSet nodes, __V_Weaver_impInt __v0) {
+        __trav_impInt_Weaver_trv_bef(__v0);
+        if (first != null) {
+            BitSet newnodes = new BitSet();
+            newnodes.set(0);
+            newnodes.and(nodes);
+            if (!newnodes.equals(new BitSet())) {
+                first.__trav_impInt_Weaver_trv(newnodes, __v0);
+            }
+        }
+        __trav_impInt_Weaver_trv_aft(__v0);
+    }
+
+    void __trav_fileList_Weaver_trv_bef(__V_Weaver_fileList __v0) {
+    }
+
+    void __trav_fileList_Weaver_trv_aft(__V_Weaver_fileList __v0) {
+    }
+
+    void __trav_fileList_Weaver_trv(BitSet nodes, __V_Weaver_fileList __v0) {
+        __trav_fileList_Weaver_trv_bef(__v0);
+        if (first != null) {
+            BitSet newnodes = new BitSet();
+            newnodes.set(0);
+            newnodes.set(2);
+            newnodes.and(nodes);
+            if (!newnodes.equals(new BitSet())) {
+                first.__trav_fileList_Weaver_trv(newnodes, __v0);
+            }
+        }
+        __trav_fileList_Weaver_trv_aft(__v0);
+    }
+
+    void __trav_renMeth_Weaver_trv_bef(__V_Weaver_renMeth __v0) {
+    }
+
+    void __trav_renMeth_Weaver_trv_aft(__V_Weaver_renMeth __v0) {
+    }
+
+    void __trav_renMeth_Weaver_trv(__V_Weaver_renMeth __v0) {
+        __trav_renMeth_Weaver_trv_bef(__v0);
+        if (first != null) {
+            first.__trav_renMeth_Weaver_trv(__v0);
+        }
+        __trav_renMeth_Weaver_trv_aft(__v0);
+    }
+
+    void __trav_findCIParts_Weaver_trv_bef(__V_Weaver_findCIParts __v0) {
+    }
+
+    void __trav_findCIParts_Weaver_trv_aft(__V_Weaver_findCIParts __v0) {
+    }
+
+    void __trav_findCIParts_Weaver_trv(__V_Weaver_findCIParts __v0) {
+        __trav_findCIParts_Weaver_trv_bef(__v0);
+        if (first != null) {
+            first.__trav_findCIParts_Weaver_trv(__v0);
+        }
+        __trav_findCIParts_Weaver_trv_aft(__v0);
+    }
+
+    void __trav_getCI_Weaver_trv_bef(__V_Weaver_getCI __v0) {
+    }
+
+    void __trav_getCI_Weaver_trv_aft(__V_Weaver_getCI __v0) {
+    }
+
+    void __trav_getCI_Weaver_trv(__V_Weaver_getCI __v0) {
+        __trav_getCI_Weaver_trv_bef(__v0);
+        if (first != null) {
+            first.__trav_getCI_Weaver_trv(__v0);
+        }
+        __trav_getCI_Weaver_trv_aft(__v0);
+    }
+
+    /** add a node of this type at the end of the list */
+    public void addElement(CodeFrag e) {
+        checktail();
+        if (tail == null) {
+            first = new Nonempty_CodeFrags(e, null);
+            tail = first;
+        } else {
+            tail.set_next(new Nonempty_CodeFrags(e, null));
+            tail = tail.get_next();
+        }
+    }
+
+    /** add a node at the head */
+    public void push(CodeFrag e) {
+        first = new Nonempty_CodeFrags(e, first);
+    }
+
+    /** an enumeration over the elements; this list stays as it is */
+    public Enumeration elements() {
+        return new CodeFrags(first);
+    }
+
+    public int size() {
+        int i = 0;
+        for (Enumeration e = elements(); e.hasMoreElements(); e.nextElement()) i++;
+        return i;
+    }
+
+    public boolean isEmpty() {
+        return first == null;
+    }
+
+    public boolean hasMoreElements() {
+        return first != null;
+    }
+
+    public Object nextElement() {
+        CodeFrag car = first.get_it();
+        first = first.get_next();
+        return car;
+    }
+
+    private Nonempty_CodeFrags tail;
+
+    private void checktail() {
+        if (tail == null && first != null) {
+            for (tail = first; tail.get_next() != null; tail = tail.get_next());
+        }
+    }
+
+    public boolean contains(CodeFrag e) {
+        for (Enumeration en = elements(); en.hasMoreElements();)
+            if (e.equals(en.nextElement())) return true;
+        return false;
+    }
+}

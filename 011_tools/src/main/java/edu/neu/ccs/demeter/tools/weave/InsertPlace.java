@@ -1,0 +1,17 @@
+package edu.neu.ccs.demeter.tools.weave;
+
+abstract class InsertPlace {
+    public InsertPlace() {
+    }
+
+    void universal_trv0_bef(UniversalVisitor _v_) {
+        _v_.before(this);
+    }
+
+    void universal_trv0_aft(UniversalVisitor _v_) {
+        _v_.after(this);
+    }
+
+    void universal_trv0(UniversalVisitor _v_) {
+    }
+}

@@ -1,0 +1,62 @@
+package edu.neu.ccs.demeter.tools.weave;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+/**
+ * package C
+ */
+class RPackage extends Rvalue {
+    protected ClassName name;
+
+    public ClassName get_name() {
+        return name;
+    }
+
+    public void set_name(ClassName new_name) {
+        name = new_name;
+    }
+
+    public RPackage() {
+    }
+
+    public RPackage(ClassName name) {
+        set_name(name);
+    }
+
+    public static RPackage parse(Reader in) throws ParseException {
+        return new Parser(in)._RPackage();
+    }
+
+    public static RPackage parse(InputStream in) throws ParseException {
+        return new Parser(in)._RPackage();
+    }
+
+    public static RPackage parse(String s) {
+        try {
+            return parse(new StringReader(s));
+        } catch (ParseException e) {
+            throw new RuntimeException(e.toString());
+        }
+    }
+
+    void universal_trv0_bef(UniversalVisitor _v_) {
+        super.universal_trv0_bef(_v_);
+        _v_.before(this);
+    }
+
+    void universal_trv0_aft(UniversalVisitor _v_) {
+        _v_.after(this);
+        super.universal_trv0_aft(_v_);
+    }
+
+    void universal_trv0(UniversalVisitor _v_) {
+        universal_trv0_bef(_v_);
+        _v_.before_name(this, name);
+        name.universal_trv0(_v_);
+        _v_.after_name(this, name);
+        super.universal_trv0(_v_);
+        universal_trv0_aft(_v_);
+    }
+}

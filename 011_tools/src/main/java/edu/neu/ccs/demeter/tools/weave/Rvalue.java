@@ -1,0 +1,20 @@
+package edu.neu.ccs.demeter.tools.weave;
+
+/**
+ * The value of a variable.
+ */
+abstract class Rvalue {
+    public Rvalue() {
+    }
+
+    void universal_trv0_bef(UniversalVisitor _v_) {
+        _v_.before(this);
+    }
+
+    void universal_trv0_aft(UniversalVisitor _v_) {
+        _v_.after(this);
+    }
+
+    void universal_trv0(UniversalVisitor _v_) {
+    }
+}

@@ -1,0 +1,221 @@
+package edu.neu.ccs.demeter.tools.weave;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.Enumeration;
+
+class SquareBracketses implements Enumeration {
+    protected Nonempty_SquareBracketses first;
+
+    public Nonempty_SquareBracketses get_first() {
+        return first;
+    }
+
+    public void set_first(Nonempty_SquareBracketses new_first) {
+        first = new_first;
+    }
+
+    public SquareBracketses() {
+    }
+
+    public SquareBracketses(Nonempty_SquareBracketses first) {
+        set_first(first);
+    }
+
+    public static SquareBracketses parse(Reader in) throws ParseException {
+        return new Parser(in)._SquareBracketses();
+    }
+
+    public static SquareBracketses parse(InputStream in) throws ParseException {
+        return new Parser(in)._SquareBracketses();
+    }
+
+    public static SquareBracketses parse(String s) {
+        try {
+            return parse(new StringReader(s));
+        } catch (ParseException e) {
+            throw new RuntimeException(e.toString());
+        }
+    }
+
+    void universal_trv0_bef(UniversalVisitor _v_) {
+        _v_.before(this);
+    }
+
+    void universal_trv0_aft(UniversalVisitor _v_) {
+        _v_.after(this);
+    }
+
+    void universal_trv0(UniversalVisitor _v_) {
+        universal_trv0_bef(_v_);
+        _v_.before_first(this, first);
+        first.universal_trv0(_v_);
+        _v_.after_first(this, first);
+        universal_trv0_aft(_v_);
+    }
+
+    void toSimples_Weaver_trv_bef(OutputVisitor __v0) {
+    }
+
+    void toSimples_Weaver_trv_aft(OutputVisitor __v0) {
+    }
+
+    void toSimples_Weaver_trv(OutputVisitor __v0) {
+        toSimples_Weaver_trv_bef(__v0);
+        first.toSimples_Weaver_trv(__v0);
+        toSimples_Weaver_trv_aft(__v0);
+    }
+
+    void toAllOut_FieldNameOptInit_trv_bef(OutputVisitor __v0) {
+    }
+
+    void toAllOut_FieldNameOptInit_trv_aft(OutputVisitor __v0) {
+    }
+
+    void toAllOut_FieldNameOptInit_trv(OutputVisitor __v0) {
+        toAllOut_FieldNameOptInit_trv_bef(__v0);
+        first.toAllOut_FieldNameOptInit_trv(__v0);
+        toAllOut_FieldNameOptInit_trv_aft(__v0);
+    }
+
+    void toAllOut_FieldNameInit_trv_bef(OutputVisitor __v0) {
+    }
+
+    void toAllOut_FieldNameInit_trv_aft(OutputVisitor __v0) {
+    }
+
+    void toAllOut_FieldNameInit_trv(OutputVisitor __v0) {
+        toAllOut_FieldNameInit_trv_bef(__v0);
+        first.toAllOut_FieldNameInit_trv(__v0);
+        toAllOut_FieldNameInit_trv_aft(__v0);
+    }
+
+    void toAllOut_MemberType_trv_bef(OutputVisitor __v0) {
+    }
+
+    void toAllOut_MemberType_trv_aft(OutputVisitor __v0) {
+    }
+
+    void toAllOut_MemberType_trv(OutputVisitor __v0) {
+        toAllOut_MemberType_trv_bef(__v0);
+        first.toAllOut_MemberType_trv(__v0);
+        toAllOut_MemberType_trv_aft(__v0);
+    }
+
+    void toAllOut_Arguments_trv_bef(OutputVisitor __v0) {
+    }
+
+    void toAllOut_Arguments_trv_aft(OutputVisitor __v0) {
+    }
+
+    void toAllOut_Arguments_trv(OutputVisitor __v0) {
+        toAllOut_Arguments_trv_bef(__v0);
+        first.toAllOut_Arguments_trv(__v0);
+        toAllOut_Arguments_trv_aft(__v0);
+    }
+
+    void toAll_MethodArgTypes_trv_bef(EqualVisitor __v0) {
+        __v0.before(this);
+    }
+
+    void toAll_MethodArgTypes_trv_aft(EqualVisitor __v0) {
+        __v0.after(this);
+    }
+
+    void toAll_MethodArgTypes_trv(EqualVisitor __v0) {
+        toAll_MethodArgTypes_trv_bef(__v0);
+        __v0.before_first(this, first);
+        first.toAll_MethodArgTypes_trv(__v0);
+        __v0.after_first(this, first);
+        toAll_MethodArgTypes_trv_aft(__v0);
+    }
+
+    void toAll_ArgumentTypes_trv_bef(EqualVisitor __v0) {
+        __v0.before(this);
+    }
+
+    void toAll_ArgumentTypes_trv_aft(EqualVisitor __v0) {
+        __v0.after(this);
+    }
+
+    void toAll_ArgumentTypes_trv(EqualVisitor __v0) {
+        toAll_ArgumentTypes_trv_bef(__v0);
+        __v0.before_first(this, first);
+        first.toAll_ArgumentTypes_trv(__v0);
+        __v0.after_first(this, first);
+        toAll_ArgumentTypes_trv_aft(__v0);
+    }
+
+    void toAll_MemberType_trv_bef(EqualVisitor __v0) {
+        __v0.before(this);
+    }
+
+    void toAll_MemberType_trv_aft(EqualVisitor __v0) {
+        __v0.after(this);
+    }
+
+    void toAll_MemberType_trv(EqualVisitor __v0) {
+        toAll_MemberType_trv_bef(__v0);
+        __v0.before_first(this, first);
+        first.toAll_MemberType_trv(__v0);
+        __v0.after_first(this, first);
+        toAll_MemberType_trv_aft(__v0);
+    }
+
+    /** add a node of this type at the end of the list */
+    public void addElement(SquareBrackets e) {
+        checktail();
+        if (tail == null) {
+            first = new Nonempty_SquareBracketses(e, null);
+            tail = first;
+        } else {
+            tail.set_next(new Nonempty_SquareBracketses(e, null));
+            tail = tail.get_next();
+        }
+    }
+
+    /** add a node at the head */
+    public void push(SquareBrackets e) {
+        first = new Nonempty_SquareBracketses(e, first);
+    }
+
+    /** an enumeration over the elements; this list stays as it is */
+    public Enumeration elements() {
+        return new SquareBracketses(first);
+    }
+
+    public int size() {
+        int i = 0;
+        for (Enumeration e = elements(); e.hasMoreElements(); e.nextElement()) i++;
+        return i;
+    }
+
+    public boolean isEmpty() {
+        return first == null;
+    }
+
+    public boolean hasMoreElements() {
+        return first != null;
+    }
+
+    public Object nextElement() {
+        SquareBrackets car = first.get_it();
+        first = first.get_next();
+        return car;
+    }
+
+    private Nonempty_SquareBracketses tail;
+
+    private void checktail() {
+        if (tail == null && first != null) {
+            for (tail = first; tail.get_next() != null; tail = tail.get_next());
+        }
+    }
+
+    public boolean contains(SquareBrackets e) {
+        for (Enumeration en = elements(); en.hasMoreElements();)
+            if (e.equals(en.nextElement())) return true;
+        return false;
+    }
+}
