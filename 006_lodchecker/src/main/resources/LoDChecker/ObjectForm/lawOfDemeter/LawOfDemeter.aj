@@ -1,5 +1,7 @@
 package lawOfDemeter;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
@@ -76,11 +78,24 @@ public aspect LawOfDemeter {
     Frame f = frames.get().peek();
     if (target == null || f == null) return;
     checked++;
-    if (f.preferred.contains(target) || globals.contains(target)) return;
+    if (f.preferred.contains(target) || globals.contains(target) || inFields(f.self, target))
+      return;
     violations++;
     log.info(report(thisJoinPointStaticPart, f.self == null
         ? thisEnclosingJoinPointStaticPart.getSignature().getDeclaringTypeName()
         : f.self.getClass().getName(), target.getClass().getName()));
+  }
+
+  /** Whether target is now the value of one of self's fields. */
+  static boolean inFields(Object self, Object target) {
+    for (Class<?> c = self == null ? null : self.getClass(); c != null; c = c.getSuperclass())
+      for (Field field : c.getDeclaredFields())
+        try {
+          if (!Modifier.isStatic(field.getModifiers()) && field.trySetAccessible()
+              && field.get(self) == target) return true;
+        } catch (IllegalAccessException e) {
+        }
+    return false;
   }
 
   /** The line that the violations view splits into violation, location, this and target. */

@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Runs the checker end to end through the example host (needs a display: Xvfb) over a program
  * whose Order.ship calls on its argument, its field, an object it creates and a globally
- * preferred one, and once on an object that its field's method returned (line 11).
+ * preferred one, and once on an object that its field's method returned (line 11); Order.thank
+ * calls on its field's object that its getter returned.
  */
 class LoDCheckerTest {
 

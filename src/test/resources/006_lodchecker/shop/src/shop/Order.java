@@ -9,6 +9,15 @@ public class Order {
     new Box().fill(item);
     Catalog.instance().check(item);
     customer.friend().greet();
+    thank();
+  }
+
+  void thank() {
+    customer().greet();
+  }
+
+  Customer customer() {
+    return customer;
   }
 
   public static void main(String[] args) {
