@@ -2,6 +2,8 @@ package edu.neu.ccs.com3205;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import edu.neu.ccs.com3205.lodchecker.example.LoDCheckerHost;
 
@@ -49,5 +51,15 @@ class LoDCheckerTest {
     assertEquals(List.of(), violations(log));
     assertEquals(0, host.violationRows.size());
     assertArrayEquals(new String[] {"Form", "class"}, host.statisticRows.get(0));
+  }
+
+  @Test
+  void aProgramThatCannotStartShowsItsErrorsAndExitValue() throws Exception {
+    LoDCheckerHost host = new LoDCheckerHost(new File("006_lodchecker/src/main/resources"), PROGRAM,
+        new File(System.getProperty("java.io.tmpdir"), "lodchecker-test-failed"));
+    host.run("shop.Nowhere", "object");
+
+    assertNotEquals(0, host.exitValue);
+    assertTrue(host.errors.contains("shop.Nowhere"), host.errors);
   }
 }

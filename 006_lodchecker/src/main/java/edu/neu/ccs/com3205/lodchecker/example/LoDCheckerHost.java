@@ -92,6 +92,9 @@ public class LoDCheckerHost {
   /** Rows of the violations view's tabs after the run: Violations first, then Statistics. */
   public final List<String[]> violationRows = new ArrayList<>();
   public final List<String[]> statisticRows = new ArrayList<>();
+  /** The checked program's exit value, and its output and errors as the launch's console has them. */
+  public int exitValue;
+  public String output, errors;
 
   public LoDCheckerHost(File pluginFiles, File program, File workspace) throws Exception {
     this.workspace = workspace.getAbsoluteFile();
@@ -128,7 +131,13 @@ public class LoDCheckerHost {
     LoDCheckerHost host = new LoDCheckerHost(new File("006_lodchecker/src/main/resources"),
         new File(args.length > 0 ? args[0] : "006_lodchecker/sample"),
         new File(args.length > 3 ? args[3] : "target/lodchecker-workspace"));
-    File log = host.run(args.length > 1 ? args[1] : "sample.Car", args.length > 2 ? args[2] : "object");
+    String mainClass = args.length > 1 ? args[1] : "sample.Car";
+    File log = host.run(mainClass, args.length > 2 ? args[2] : "object");
+    System.out.println("== console: " + mainClass + " (exit value " + host.exitValue + ")");
+    System.out.print(host.output);
+    System.out.flush();
+    System.err.print(host.errors);
+    System.err.flush();
     System.out.println("== " + log);
     for (String line : Files.readAllLines(log.toPath()))
       System.out.println(line);
@@ -138,7 +147,7 @@ public class LoDCheckerHost {
     System.out.println("== statistics tab");
     for (String[] row : host.statisticRows)
       System.out.println(String.join(" | ", row));
-    System.exit(0);
+    System.exit(host.exitValue);
   }
 
   /** Takes steps 1 to 5 and returns the project's violations log. */
@@ -235,6 +244,9 @@ public class LoDCheckerHost {
       quiet = busy || done ? 0 : quiet + 1;
       if (!busy) Thread.sleep(10);
     }
+    exitValue = processes.get(0).getExitValue();
+    output = processes.get(0).getStreamsProxy().getOutputStreamMonitor().getContents();
+    errors = processes.get(0).getStreamsProxy().getErrorStreamMonitor().getContents();
 
     // 5. What the violations view shows.
     TabFolder tabs = (TabFolder) shell.getChildren()[0];
