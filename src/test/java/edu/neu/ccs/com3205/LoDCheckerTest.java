@@ -2,6 +2,8 @@ package edu.neu.ccs.com3205;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import edu.neu.ccs.com3205.lodchecker.example.LoDCheckerHost;
 
@@ -15,7 +17,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Runs the checker end to end through the example host (needs a display: Xvfb) over a program
  * whose Order.ship calls on its argument, its field, an object it creates and a globally
- * preferred one, and once on an object that its field's method returned (line 11).
+ * preferred one, and once on an object that its field's method returned (line 11); Order.thank
+ * calls on its field's object that its getter returned.
  */
 class LoDCheckerTest {
 
@@ -48,5 +51,15 @@ class LoDCheckerTest {
     assertEquals(List.of(), violations(log));
     assertEquals(0, host.violationRows.size());
     assertArrayEquals(new String[] {"Form", "class"}, host.statisticRows.get(0));
+  }
+
+  @Test
+  void aProgramThatCannotStartShowsItsErrorsAndExitValue() throws Exception {
+    LoDCheckerHost host = new LoDCheckerHost(new File("006_lodchecker/src/main/resources"), PROGRAM,
+        new File(System.getProperty("java.io.tmpdir"), "lodchecker-test-failed"));
+    host.run("shop.Nowhere", "object");
+
+    assertNotEquals(0, host.exitValue);
+    assertTrue(host.errors.contains("shop.Nowhere"), host.errors);
   }
 }
