@@ -28,8 +28,11 @@ class EditorWindowTest {
   static Editor ed;
 
   @BeforeAll
-  static void open() {
+  static void open() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless(), "the editor needs a display (Xvfb)");
+    // MouseEvent's class initialisation takes the AWT lock: done before any window exists, it
+    // can't deadlock with the toolkit thread dispatching a crossing event.
+    Class.forName(MouseEvent.class.getName());
     ed = new Editor("Adaptive Programming Studio", 700, 520);
   }
 
