@@ -1,0 +1,235 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.BitSet;
+
+class AlternationClass extends ConstOrAltClass {
+  protected Subclass_Barlist subclasses;
+
+  public Subclass_Barlist get_subclasses() { return subclasses; }
+  public void set_subclasses(Subclass_Barlist new_subclasses) { subclasses = new_subclasses; }
+
+  protected CommonKeyword commonkeyword;
+
+  public CommonKeyword get_commonkeyword() { return commonkeyword; }
+  public void set_commonkeyword(CommonKeyword new_commonkeyword) { commonkeyword = new_commonkeyword; }
+
+  public AlternationClass() { super(); }
+
+  public AlternationClass(Subclass_Barlist subclasses, CommonKeyword commonkeyword, PartOrSyntax_List parts, ClassParents parents) {
+    super();
+    set_subclasses(subclasses);
+    set_commonkeyword(commonkeyword);
+    set_parts(parts);
+    set_parents(parents);
+  }
+
+  public static AlternationClass parse(Reader in) throws ParseException { return new Parser(in)._AlternationClass(); }
+  public static AlternationClass parse(InputStream in) throws ParseException { return new Parser(in)._AlternationClass(); }
+  public static AlternationClass parse(String s) {
+    try { return parse(new StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    super.universal_trv0_bef(_v_);
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+    super.universal_trv0_aft(_v_);
+  }
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    _v_.before_subclasses(this, subclasses);
+    subclasses.universal_trv0(_v_);
+    _v_.after_subclasses(this, subclasses);
+    if (commonkeyword != null) {
+      _v_.before_commonkeyword(this, commonkeyword);
+      commonkeyword.universal_trv0(_v_);
+      _v_.after_commonkeyword(this, commonkeyword);
+    }
+    super.universal_trv0(_v_);
+    universal_trv0_aft(_v_);
+  }
+
+  void toAll_ClassDef_trv_bef(UniversalVisitor v) {
+    super.toAll_ClassDef_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_ClassDef_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_ClassDef_trv_aft(v);
+  }
+  void toAll_ClassDef_trv(UniversalVisitor v) {
+    toAll_ClassDef_trv_bef(v);
+    v.before_subclasses(this, subclasses);
+    subclasses.toAll_ClassDef_trv(v);
+    v.after_subclasses(this, subclasses);
+    if (commonkeyword != null) {
+      v.before_commonkeyword(this, commonkeyword);
+      commonkeyword.toAll_ClassDef_trv(v);
+      v.after_commonkeyword(this, commonkeyword);
+    }
+    super.toAll_ClassDef_trv(v);
+    toAll_ClassDef_trv_aft(v);
+  }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    super.toAll_Program_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Program_trv_aft(v);
+  }
+  void toAll_Program_trv(UniversalVisitor v) {
+    toAll_Program_trv_bef(v);
+    v.before_subclasses(this, subclasses);
+    subclasses.toAll_Program_trv(v);
+    v.after_subclasses(this, subclasses);
+    if (commonkeyword != null) {
+      v.before_commonkeyword(this, commonkeyword);
+      commonkeyword.toAll_Program_trv(v);
+      v.after_commonkeyword(this, commonkeyword);
+    }
+    super.toAll_Program_trv(v);
+    toAll_Program_trv_aft(v);
+  }
+
+  void __trav_convertRepetition_Program_trv_bef(__V_Program_convertRepetition __v0) {
+    super.__trav_convertRepetition_Program_trv_bef(__v0);
+  }
+  void __trav_convertRepetition_Program_trv_aft(__V_Program_convertRepetition __v0) {
+    super.__trav_convertRepetition_Program_trv_aft(__v0);
+  }
+  void __trav_convertRepetition_Program_trv(BitSet nodes, __V_Program_convertRepetition __v0) {
+    __trav_convertRepetition_Program_trv_bef(__v0);
+    super.__trav_convertRepetition_Program_trv(nodes, __v0);
+    __trav_convertRepetition_Program_trv_aft(__v0);
+  }
+
+  void __trav_expandParamDefs_Program_trv_bef(__V_Program_expandParamDefs __v0) {
+    super.__trav_expandParamDefs_Program_trv_bef(__v0);
+  }
+  void __trav_expandParamDefs_Program_trv_aft(__V_Program_expandParamDefs __v0) {
+    super.__trav_expandParamDefs_Program_trv_aft(__v0);
+  }
+  void __trav_expandParamDefs_Program_trv(__V_Program_expandParamDefs __v0) {
+    __trav_expandParamDefs_Program_trv_bef(__v0);
+    subclasses.__trav_expandParamDefs_Program_trv(__v0);
+    super.__trav_expandParamDefs_Program_trv(__v0);
+    __trav_expandParamDefs_Program_trv_aft(__v0);
+  }
+
+  void __trav_generatePrintVisitor_Program_trv_bef(__V_Program_generatePrintVisitor __v0) {
+    super.__trav_generatePrintVisitor_Program_trv_bef(__v0);
+  }
+  void __trav_generatePrintVisitor_Program_trv_aft(__V_Program_generatePrintVisitor __v0) {
+    super.__trav_generatePrintVisitor_Program_trv_aft(__v0);
+  }
+  void __trav_generatePrintVisitor_Program_trv(__V_Program_generatePrintVisitor __v0) {
+    __trav_generatePrintVisitor_Program_trv_bef(__v0);
+    super.__trav_generatePrintVisitor_Program_trv(__v0);
+    __trav_generatePrintVisitor_Program_trv_aft(__v0);
+  }
+
+  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) {
+    super.__trav_getNumEdges_Program_trv_bef(__v0);
+  }
+  void __trav_getNumEdges_Program_trv_aft(__V_Program_getNumEdges __v0) {
+    super.__trav_getNumEdges_Program_trv_aft(__v0);
+  }
+  void __trav_getNumEdges_Program_trv(__V_Program_getNumEdges __v0) {
+    __trav_getNumEdges_Program_trv_bef(__v0);
+    subclasses.__trav_getNumEdges_Program_trv(__v0);
+    super.__trav_getNumEdges_Program_trv(__v0);
+    __trav_getNumEdges_Program_trv_aft(__v0);
+  }
+
+  void __trav_get_superclass_name_ClassDef_trv_bef(__V_ClassDef_get_superclass_name __v0) {
+    super.__trav_get_superclass_name_ClassDef_trv_bef(__v0);
+  }
+  void __trav_get_superclass_name_ClassDef_trv_aft(__V_ClassDef_get_superclass_name __v0) {
+    super.__trav_get_superclass_name_ClassDef_trv_aft(__v0);
+  }
+  void __trav_get_superclass_name_ClassDef_trv(BitSet nodes, __V_ClassDef_get_superclass_name __v0) {
+    __trav_get_superclass_name_ClassDef_trv_bef(__v0);
+    super.__trav_get_superclass_name_ClassDef_trv(nodes, __v0);
+    __trav_get_superclass_name_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_public_findSubclasses_ClassDef_trv_bef(__V_ClassDef_public_findSubclasses __v0) {
+    super.__trav_public_findSubclasses_ClassDef_trv_bef(__v0);
+  }
+  void __trav_public_findSubclasses_ClassDef_trv_aft(__V_ClassDef_public_findSubclasses __v0) {
+    super.__trav_public_findSubclasses_ClassDef_trv_aft(__v0);
+  }
+  void __trav_public_findSubclasses_ClassDef_trv(BitSet nodes, __V_ClassDef_public_findSubclasses __v0) {
+    __trav_public_findSubclasses_ClassDef_trv_bef(__v0);
+    subclasses.__trav_public_findSubclasses_ClassDef_trv((BitSet) nodes.clone(), __v0);
+    super.__trav_public_findSubclasses_ClassDef_trv(nodes, __v0);
+    __trav_public_findSubclasses_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_setInheritanceLinks_Program_trv_bef(__V_Program_setInheritanceLinks __v0) {
+    super.__trav_setInheritanceLinks_Program_trv_bef(__v0);
+  }
+  void __trav_setInheritanceLinks_Program_trv_aft(__V_Program_setInheritanceLinks __v0) {
+    super.__trav_setInheritanceLinks_Program_trv_aft(__v0);
+  }
+  void __trav_setInheritanceLinks_Program_trv(__V_Program_setInheritanceLinks __v0) {
+    __trav_setInheritanceLinks_Program_trv_bef(__v0);
+    subclasses.__trav_setInheritanceLinks_Program_trv(__v0);
+    super.__trav_setInheritanceLinks_Program_trv(__v0);
+    __trav_setInheritanceLinks_Program_trv_aft(__v0);
+  }
+
+  void __trav_set_parent_ClassDef_trv_bef(__V_ClassDef_set_parent __v0) {
+    super.__trav_set_parent_ClassDef_trv_bef(__v0);
+  }
+  void __trav_set_parent_ClassDef_trv_aft(__V_ClassDef_set_parent __v0) {
+    super.__trav_set_parent_ClassDef_trv_aft(__v0);
+  }
+  void __trav_set_parent_ClassDef_trv(__V_ClassDef_set_parent __v0) {
+    __trav_set_parent_ClassDef_trv_bef(__v0);
+    super.__trav_set_parent_ClassDef_trv(__v0);
+    __trav_set_parent_ClassDef_trv_aft(__v0);
+  }
+
+  void allEdges_Program_trv_bef(EdgeVisitor v) {
+    super.allEdges_Program_trv_bef(v);
+    v.before(this);
+  }
+  void allEdges_Program_trv_aft(EdgeVisitor v) {
+    v.after(this);
+    super.allEdges_Program_trv_aft(v);
+  }
+  void allEdges_Program_trv(EdgeVisitor v) {
+    allEdges_Program_trv_bef(v);
+    v.before_subclasses(this, subclasses);
+    subclasses.allEdges_Program_trv(v);
+    v.after_subclasses(this, subclasses);
+    super.allEdges_Program_trv(v);
+    allEdges_Program_trv_aft(v);
+  }
+
+  void makemethods_Program_trv_bef(CreateMethodsV v) {
+    super.makemethods_Program_trv_bef(v);
+    v.before(this);
+  }
+  void makemethods_Program_trv_aft(CreateMethodsV v) {
+    v.after(this);
+    super.makemethods_Program_trv_aft(v);
+  }
+  void makemethods_Program_trv(CreateMethodsV v) {
+    makemethods_Program_trv_bef(v);
+    v.before_subclasses(this, subclasses);
+    subclasses.makemethods_Program_trv(v);
+    v.after_subclasses(this, subclasses);
+    super.makemethods_Program_trv(v);
+    makemethods_Program_trv_aft(v);
+  }
+}

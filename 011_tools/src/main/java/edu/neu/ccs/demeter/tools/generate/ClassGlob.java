@@ -1,0 +1,303 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.BitSet;
+
+class ClassGlob extends Glob {
+  protected ClassNameGlob name;
+
+  public ClassNameGlob get_name() { return name; }
+  public void set_name(ClassNameGlob new_name) { name = new_name; }
+
+  public ClassGlob() { super(); }
+
+  public ClassGlob(ClassNameGlob name) {
+    super();
+    set_name(name);
+  }
+
+  public static ClassGlob parse(Reader in) throws ParseException { return new Parser(in)._ClassGlob(); }
+  public static ClassGlob parse(InputStream in) throws ParseException { return new Parser(in)._ClassGlob(); }
+  public static ClassGlob parse(String s) {
+    try { return parse(new StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    super.universal_trv0_bef(_v_);
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+    super.universal_trv0_aft(_v_);
+  }
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    _v_.before_name(this, name);
+    name.universal_trv0(_v_);
+    _v_.after_name(this, name);
+    super.universal_trv0(_v_);
+    universal_trv0_aft(_v_);
+  }
+
+  void toAll_ClassMethods_trv_bef(UniversalVisitor v) {
+    super.toAll_ClassMethods_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_ClassMethods_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_ClassMethods_trv_aft(v);
+  }
+  void toAll_ClassMethods_trv(UniversalVisitor v) {
+    toAll_ClassMethods_trv_bef(v);
+    v.before_name(this, name);
+    name.toAll_ClassMethods_trv(v);
+    v.after_name(this, name);
+    super.toAll_ClassMethods_trv(v);
+    toAll_ClassMethods_trv_aft(v);
+  }
+
+  void toAll_Method_SList_trv_bef(UniversalVisitor v) {
+    super.toAll_Method_SList_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Method_SList_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Method_SList_trv_aft(v);
+  }
+  void toAll_Method_SList_trv(UniversalVisitor v) {
+    toAll_Method_SList_trv_bef(v);
+    v.before_name(this, name);
+    name.toAll_Method_SList_trv(v);
+    v.after_name(this, name);
+    super.toAll_Method_SList_trv(v);
+    toAll_Method_SList_trv_aft(v);
+  }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    super.toAll_Program_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Program_trv_aft(v);
+  }
+  void toAll_Program_trv(UniversalVisitor v) {
+    toAll_Program_trv_bef(v);
+    v.before_name(this, name);
+    name.toAll_Program_trv(v);
+    v.after_name(this, name);
+    super.toAll_Program_trv(v);
+    toAll_Program_trv_aft(v);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor v) {
+    super.toAll_StrategyExpression_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_StrategyExpression_trv_aft(v);
+  }
+  void toAll_StrategyExpression_trv(UniversalVisitor v) {
+    toAll_StrategyExpression_trv_bef(v);
+    v.before_name(this, name);
+    name.toAll_StrategyExpression_trv(v);
+    v.after_name(this, name);
+    super.toAll_StrategyExpression_trv(v);
+    toAll_StrategyExpression_trv_aft(v);
+  }
+
+  void toAll_StrategyGraph_trv_bef(UniversalVisitor v) {
+    super.toAll_StrategyGraph_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_StrategyGraph_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_StrategyGraph_trv_aft(v);
+  }
+  void toAll_StrategyGraph_trv(UniversalVisitor v) {
+    toAll_StrategyGraph_trv_bef(v);
+    v.before_name(this, name);
+    name.toAll_StrategyGraph_trv(v);
+    v.after_name(this, name);
+    super.toAll_StrategyGraph_trv(v);
+    toAll_StrategyGraph_trv_aft(v);
+  }
+
+  void __trav_collectClassGlobs_GlobSpec_trv_bef(ClassGlobCollector v) {
+    super.__trav_collectClassGlobs_GlobSpec_trv_bef(v);
+    v.before(this);
+  }
+  void __trav_collectClassGlobs_GlobSpec_trv_aft(ClassGlobCollector v) {
+    v.after(this);
+    super.__trav_collectClassGlobs_GlobSpec_trv_aft(v);
+  }
+  void __trav_collectClassGlobs_GlobSpec_trv(ClassGlobCollector v) {
+    __trav_collectClassGlobs_GlobSpec_trv_bef(v);
+    super.__trav_collectClassGlobs_GlobSpec_trv(v);
+    __trav_collectClassGlobs_GlobSpec_trv_aft(v);
+  }
+
+  void __trav_collectEdgeGlobs_GlobSpec_trv_bef(__V_GlobSpec_collectEdgeGlobs __v0) {
+    super.__trav_collectEdgeGlobs_GlobSpec_trv_bef(__v0);
+  }
+  void __trav_collectEdgeGlobs_GlobSpec_trv_aft(__V_GlobSpec_collectEdgeGlobs __v0) {
+    super.__trav_collectEdgeGlobs_GlobSpec_trv_aft(__v0);
+  }
+  void __trav_collectEdgeGlobs_GlobSpec_trv(__V_GlobSpec_collectEdgeGlobs __v0) {
+    __trav_collectEdgeGlobs_GlobSpec_trv_bef(__v0);
+    super.__trav_collectEdgeGlobs_GlobSpec_trv(__v0);
+    __trav_collectEdgeGlobs_GlobSpec_trv_aft(__v0);
+  }
+
+  void __trav_generateWrapperCode_HostSpec_trv_bef(__V_HostSpec_generateWrapperCode __v0) {
+    super.__trav_generateWrapperCode_HostSpec_trv_bef(__v0);
+  }
+  void __trav_generateWrapperCode_HostSpec_trv_aft(__V_HostSpec_generateWrapperCode __v0) {
+    super.__trav_generateWrapperCode_HostSpec_trv_aft(__v0);
+  }
+  void __trav_generateWrapperCode_HostSpec_trv(__V_HostSpec_generateWrapperCode __v0) {
+    __trav_generateWrapperCode_HostSpec_trv_bef(__v0);
+    name.__trav_generateWrapperCode_HostSpec_trv(__v0);
+    super.__trav_generateWrapperCode_HostSpec_trv(__v0);
+    __trav_generateWrapperCode_HostSpec_trv_aft(__v0);
+  }
+
+  void __trav_getSources_StrategyGraph_trv_bef(__V_StrategyGraph_getSources __v0) { }
+  void __trav_getSources_StrategyGraph_trv_aft(__V_StrategyGraph_getSources __v0) { }
+  void __trav_getSources_StrategyGraph_trv(__V_StrategyGraph_getSources __v0) {
+    __trav_getSources_StrategyGraph_trv_bef(__v0);
+    name.__trav_getSources_StrategyGraph_trv(__v0);
+    __trav_getSources_StrategyGraph_trv_aft(__v0);
+  }
+
+  void __trav_getTargets_StrategyGraph_trv_bef(__V_StrategyGraph_getTargets __v0) { }
+  void __trav_getTargets_StrategyGraph_trv_aft(__V_StrategyGraph_getTargets __v0) { }
+  void __trav_getTargets_StrategyGraph_trv(__V_StrategyGraph_getTargets __v0) {
+    __trav_getTargets_StrategyGraph_trv_bef(__v0);
+    name.__trav_getTargets_StrategyGraph_trv(__v0);
+    __trav_getTargets_StrategyGraph_trv_aft(__v0);
+  }
+
+  void __trav_getVertices_StrategyGraph_trv_bef(__V_StrategyGraph_getVertices __v0) { }
+  void __trav_getVertices_StrategyGraph_trv_aft(__V_StrategyGraph_getVertices __v0) { }
+  void __trav_getVertices_StrategyGraph_trv(__V_StrategyGraph_getVertices __v0) {
+    __trav_getVertices_StrategyGraph_trv_bef(__v0);
+    name.__trav_getVertices_StrategyGraph_trv(__v0);
+    __trav_getVertices_StrategyGraph_trv_aft(__v0);
+  }
+
+  void __trav_isExact_Glob_trv_bef(__V_Glob_isExact __v0) {
+    super.__trav_isExact_Glob_trv_bef(__v0);
+  }
+  void __trav_isExact_Glob_trv_aft(__V_Glob_isExact __v0) {
+    super.__trav_isExact_Glob_trv_aft(__v0);
+  }
+  void __trav_isExact_Glob_trv(__V_Glob_isExact __v0) {
+    __trav_isExact_Glob_trv_bef(__v0);
+    name.__trav_isExact_Glob_trv(__v0);
+    super.__trav_isExact_Glob_trv(__v0);
+    __trav_isExact_Glob_trv_aft(__v0);
+  }
+
+  void __trav_isPartNameGlob_Glob_trv_bef(__V_Glob_isPartNameGlob __v0) {
+    super.__trav_isPartNameGlob_Glob_trv_bef(__v0);
+  }
+  void __trav_isPartNameGlob_Glob_trv_aft(__V_Glob_isPartNameGlob __v0) {
+    super.__trav_isPartNameGlob_Glob_trv_aft(__v0);
+  }
+  void __trav_isPartNameGlob_Glob_trv(__V_Glob_isPartNameGlob __v0) {
+    __trav_isPartNameGlob_Glob_trv_bef(__v0);
+    name.__trav_isPartNameGlob_Glob_trv(__v0);
+    super.__trav_isPartNameGlob_Glob_trv(__v0);
+    __trav_isPartNameGlob_Glob_trv_aft(__v0);
+  }
+
+  void __trav_mapNames_GlobSpec_trv_bef(__V_GlobSpec_mapNames __v0) {
+    super.__trav_mapNames_GlobSpec_trv_bef(__v0);
+  }
+  void __trav_mapNames_GlobSpec_trv_aft(__V_GlobSpec_mapNames __v0) {
+    super.__trav_mapNames_GlobSpec_trv_aft(__v0);
+  }
+  void __trav_mapNames_GlobSpec_trv(__V_GlobSpec_mapNames __v0) {
+    __trav_mapNames_GlobSpec_trv_bef(__v0);
+    name.__trav_mapNames_GlobSpec_trv(__v0);
+    super.__trav_mapNames_GlobSpec_trv(__v0);
+    __trav_mapNames_GlobSpec_trv_aft(__v0);
+  }
+
+  void __trav_methodParms_Glob_trv_bef(__V_Glob_methodParms __v0) {
+    super.__trav_methodParms_Glob_trv_bef(__v0);
+  }
+  void __trav_methodParms_Glob_trv_aft(__V_Glob_methodParms __v0) {
+    super.__trav_methodParms_Glob_trv_aft(__v0);
+  }
+  void __trav_methodParms_Glob_trv(__V_Glob_methodParms __v0) {
+    __trav_methodParms_Glob_trv_bef(__v0);
+    name.__trav_methodParms_Glob_trv(__v0);
+    super.__trav_methodParms_Glob_trv(__v0);
+    __trav_methodParms_Glob_trv_aft(__v0);
+  }
+
+  void allDests_StrategyGraph_trv_bef(GlobVisitor v) {
+    super.allDests_StrategyGraph_trv_bef(v);
+    v.before(this);
+  }
+  void allDests_StrategyGraph_trv_aft(GlobVisitor v) {
+    v.after(this);
+    super.allDests_StrategyGraph_trv_aft(v);
+  }
+  void allDests_StrategyGraph_trv(GlobVisitor v) {
+    allDests_StrategyGraph_trv_bef(v);
+    super.allDests_StrategyGraph_trv(v);
+    allDests_StrategyGraph_trv_aft(v);
+  }
+
+  void allGlobs_GlobSpec_trv_bef(GlobVisitor v) {
+    super.allGlobs_GlobSpec_trv_bef(v);
+    v.before(this);
+  }
+  void allGlobs_GlobSpec_trv_aft(GlobVisitor v) {
+    v.after(this);
+    super.allGlobs_GlobSpec_trv_aft(v);
+  }
+  void allGlobs_GlobSpec_trv(GlobVisitor v) {
+    allGlobs_GlobSpec_trv_bef(v);
+    super.allGlobs_GlobSpec_trv(v);
+    allGlobs_GlobSpec_trv_aft(v);
+  }
+
+  void allSources_StrategyGraph_trv_bef(GlobVisitor v) {
+    super.allSources_StrategyGraph_trv_bef(v);
+    v.before(this);
+  }
+  void allSources_StrategyGraph_trv_aft(GlobVisitor v) {
+    v.after(this);
+    super.allSources_StrategyGraph_trv_aft(v);
+  }
+  void allSources_StrategyGraph_trv(GlobVisitor v) {
+    allSources_StrategyGraph_trv_bef(v);
+    super.allSources_StrategyGraph_trv(v);
+    allSources_StrategyGraph_trv_aft(v);
+  }
+
+  void findVisitorTargets_Program_trv_bef(FindVisitorTargetsV v) {
+    super.findVisitorTargets_Program_trv_bef(v);
+    v.before(this);
+  }
+  void findVisitorTargets_Program_trv_aft(FindVisitorTargetsV v) {
+    v.after(this);
+    super.findVisitorTargets_Program_trv_aft(v);
+  }
+  void findVisitorTargets_Program_trv(BitSet nodes, FindVisitorTargetsV v) {
+    findVisitorTargets_Program_trv_bef(v);
+    v.before_name(this, name);
+    name.findVisitorTargets_Program_trv((BitSet) nodes.clone(), v);
+    v.after_name(this, name);
+    super.findVisitorTargets_Program_trv(nodes, v);
+    findVisitorTargets_Program_trv_aft(v);
+  }
+}

@@ -1,0 +1,29 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+abstract class CommonKeyword {
+  public CommonKeyword() { super(); }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+  void universal_trv0(UniversalVisitor _v_) { }
+
+  void toAll_ClassDef_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_ClassDef_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_ClassDef_trv(UniversalVisitor v) { }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_Program_trv(UniversalVisitor v) { }
+}

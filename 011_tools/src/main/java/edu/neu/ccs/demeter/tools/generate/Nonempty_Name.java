@@ -1,0 +1,205 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+class Nonempty_Name {
+  protected IdentOrKeyword it;
+
+  public IdentOrKeyword get_it() { return it; }
+  public void set_it(IdentOrKeyword new_it) { it = new_it; }
+
+  protected Nonempty_Name next;
+
+  public Nonempty_Name get_next() { return next; }
+  public void set_next(Nonempty_Name new_next) { next = new_next; }
+
+  public Nonempty_Name() { super(); }
+
+  public Nonempty_Name(IdentOrKeyword it, Nonempty_Name next) {
+    super();
+    set_it(it);
+    set_next(next);
+  }
+
+  public static Nonempty_Name parse(Reader in) throws ParseException { return new Parser(in)._Nonempty_Name(); }
+  public static Nonempty_Name parse(InputStream in) throws ParseException { return new Parser(in)._Nonempty_Name(); }
+  public static Nonempty_Name parse(String s) {
+    try { return parse(new StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  public String toString() { return it + (next == null ? "" : "." + next); }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    _v_.before_it(this, it);
+    it.universal_trv0(_v_);
+    _v_.after_it(this, it);
+    if (next != null) {
+      _v_.before_next(this, next);
+      next.universal_trv0(_v_);
+      _v_.after_next(this, next);
+    }
+    universal_trv0_aft(_v_);
+  }
+
+  void toAll_ClassDef_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_ClassDef_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_ClassDef_trv(UniversalVisitor v) {
+    toAll_ClassDef_trv_bef(v);
+    v.before_it(this, it);
+    it.toAll_ClassDef_trv(v);
+    v.after_it(this, it);
+    if (next != null) {
+      v.before_next(this, next);
+      next.toAll_ClassDef_trv(v);
+      v.after_next(this, next);
+    }
+    toAll_ClassDef_trv_aft(v);
+  }
+
+  void toAll_ClassMethods_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_ClassMethods_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_ClassMethods_trv(UniversalVisitor v) {
+    toAll_ClassMethods_trv_bef(v);
+    v.before_it(this, it);
+    it.toAll_ClassMethods_trv(v);
+    v.after_it(this, it);
+    if (next != null) {
+      v.before_next(this, next);
+      next.toAll_ClassMethods_trv(v);
+      v.after_next(this, next);
+    }
+    toAll_ClassMethods_trv_aft(v);
+  }
+
+  void toAll_MethodSignature_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_MethodSignature_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_MethodSignature_trv(UniversalVisitor v) {
+    toAll_MethodSignature_trv_bef(v);
+    v.before_it(this, it);
+    it.toAll_MethodSignature_trv(v);
+    v.after_it(this, it);
+    if (next != null) {
+      v.before_next(this, next);
+      next.toAll_MethodSignature_trv(v);
+      v.after_next(this, next);
+    }
+    toAll_MethodSignature_trv_aft(v);
+  }
+
+  void toAll_Method_SList_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_Method_SList_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_Method_SList_trv(UniversalVisitor v) {
+    toAll_Method_SList_trv_bef(v);
+    v.before_it(this, it);
+    it.toAll_Method_SList_trv(v);
+    v.after_it(this, it);
+    if (next != null) {
+      v.before_next(this, next);
+      next.toAll_Method_SList_trv(v);
+      v.after_next(this, next);
+    }
+    toAll_Method_SList_trv_aft(v);
+  }
+
+  void toAll_Part_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_Part_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_Part_trv(UniversalVisitor v) {
+    toAll_Part_trv_bef(v);
+    v.before_it(this, it);
+    it.toAll_Part_trv(v);
+    v.after_it(this, it);
+    if (next != null) {
+      v.before_next(this, next);
+      next.toAll_Part_trv(v);
+      v.after_next(this, next);
+    }
+    toAll_Part_trv_aft(v);
+  }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_Program_trv(UniversalVisitor v) {
+    toAll_Program_trv_bef(v);
+    v.before_it(this, it);
+    it.toAll_Program_trv(v);
+    v.after_it(this, it);
+    if (next != null) {
+      v.before_next(this, next);
+      next.toAll_Program_trv(v);
+      v.after_next(this, next);
+    }
+    toAll_Program_trv_aft(v);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_StrategyExpression_trv(UniversalVisitor v) {
+    toAll_StrategyExpression_trv_bef(v);
+    v.before_it(this, it);
+    it.toAll_StrategyExpression_trv(v);
+    v.after_it(this, it);
+    if (next != null) {
+      v.before_next(this, next);
+      next.toAll_StrategyExpression_trv(v);
+      v.after_next(this, next);
+    }
+    toAll_StrategyExpression_trv_aft(v);
+  }
+
+  void toAll_StrategyGraph_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_StrategyGraph_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_StrategyGraph_trv(UniversalVisitor v) {
+    toAll_StrategyGraph_trv_bef(v);
+    v.before_it(this, it);
+    it.toAll_StrategyGraph_trv(v);
+    v.after_it(this, it);
+    if (next != null) {
+      v.before_next(this, next);
+      next.toAll_StrategyGraph_trv(v);
+      v.after_next(this, next);
+    }
+    toAll_StrategyGraph_trv_aft(v);
+  }
+}

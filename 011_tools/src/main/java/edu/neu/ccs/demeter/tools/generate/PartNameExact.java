@@ -1,0 +1,101 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+class PartNameExact extends PartNameGlob {
+  protected PartName partname;
+
+  public PartName get_partname() { return partname; }
+  public void set_partname(PartName new_partname) { partname = new_partname; }
+
+  public PartNameExact() { super(); }
+
+  public PartNameExact(PartName partname) {
+    super();
+    set_partname(partname);
+  }
+
+  public static PartNameExact parse(Reader in) throws ParseException { return new Parser(in)._PartNameExact(); }
+  public static PartNameExact parse(InputStream in) throws ParseException { return new Parser(in)._PartNameExact(); }
+  public static PartNameExact parse(String s) {
+    try { return parse(new StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  boolean match(PartNameGlob glob) {
+    return glob.match(this);
+  }
+
+  boolean match(PartNameExact ex) {
+    return partname.equals(ex.partname);
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    super.universal_trv0_bef(_v_);
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+    super.universal_trv0_aft(_v_);
+  }
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    _v_.before_partname(this, partname);
+    partname.universal_trv0(_v_);
+    _v_.after_partname(this, partname);
+    super.universal_trv0(_v_);
+    universal_trv0_aft(_v_);
+  }
+
+  void __trav_isExact_Glob_trv_bef(__V_Glob_isExact __v0) {
+    super.__trav_isExact_Glob_trv_bef(__v0);
+  }
+  void __trav_isExact_Glob_trv_aft(__V_Glob_isExact __v0) {
+    super.__trav_isExact_Glob_trv_aft(__v0);
+  }
+  void __trav_isExact_Glob_trv(__V_Glob_isExact __v0) {
+    __trav_isExact_Glob_trv_bef(__v0);
+    super.__trav_isExact_Glob_trv(__v0);
+    __trav_isExact_Glob_trv_aft(__v0);
+  }
+
+  void __trav_isPartNameGlob_Glob_trv_bef(__V_Glob_isPartNameGlob __v0) {
+    super.__trav_isPartNameGlob_Glob_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_isPartNameGlob_Glob_trv_aft(__V_Glob_isPartNameGlob __v0) {
+    super.__trav_isPartNameGlob_Glob_trv_aft(__v0);
+  }
+  void __trav_isPartNameGlob_Glob_trv(__V_Glob_isPartNameGlob __v0) {
+    __trav_isPartNameGlob_Glob_trv_bef(__v0);
+    super.__trav_isPartNameGlob_Glob_trv(__v0);
+    __trav_isPartNameGlob_Glob_trv_aft(__v0);
+  }
+
+  void __trav_mapNames_GlobSpec_trv_bef(__V_GlobSpec_mapNames __v0) {
+    super.__trav_mapNames_GlobSpec_trv_bef(__v0);
+  }
+  void __trav_mapNames_GlobSpec_trv_aft(__V_GlobSpec_mapNames __v0) {
+    super.__trav_mapNames_GlobSpec_trv_aft(__v0);
+  }
+  void __trav_mapNames_GlobSpec_trv(__V_GlobSpec_mapNames __v0) {
+    __trav_mapNames_GlobSpec_trv_bef(__v0);
+    __v0.before_partname(this, partname);
+    super.__trav_mapNames_GlobSpec_trv(__v0);
+    __trav_mapNames_GlobSpec_trv_aft(__v0);
+  }
+
+  void __trav_methodParms_Glob_trv_bef(__V_Glob_methodParms __v0) {
+    super.__trav_methodParms_Glob_trv_bef(__v0);
+  }
+  void __trav_methodParms_Glob_trv_aft(__V_Glob_methodParms __v0) {
+    super.__trav_methodParms_Glob_trv_aft(__v0);
+  }
+  void __trav_methodParms_Glob_trv(__V_Glob_methodParms __v0) {
+    __trav_methodParms_Glob_trv_bef(__v0);
+    super.__trav_methodParms_Glob_trv(__v0);
+    __trav_methodParms_Glob_trv_aft(__v0);
+  }
+}

@@ -1,0 +1,53 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+abstract class PartOrSyntax {
+  public PartOrSyntax() { super(); }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+  void universal_trv0(UniversalVisitor _v_) { }
+
+  void toAll_ClassDef_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_ClassDef_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_ClassDef_trv(UniversalVisitor v) { }
+
+  void toAll_Part_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_Part_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_Part_trv(UniversalVisitor v) { }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_Program_trv(UniversalVisitor v) { }
+
+  void __trav_expandParamDefs_Program_trv_bef(__V_Program_expandParamDefs __v0) { }
+  void __trav_expandParamDefs_Program_trv_aft(__V_Program_expandParamDefs __v0) { }
+  void __trav_expandParamDefs_Program_trv(__V_Program_expandParamDefs __v0) { }
+
+  void __trav_generateConstructionRule_ClassDef_trv_bef(__V_ClassDef_generateConstructionRule __v0) { }
+  void __trav_generateConstructionRule_ClassDef_trv_aft(__V_ClassDef_generateConstructionRule __v0) { }
+  void __trav_generateConstructionRule_ClassDef_trv(__V_ClassDef_generateConstructionRule __v0) { }
+
+  void __trav_generatePrintVisitor_Program_trv_bef(__V_Program_generatePrintVisitor __v0) { }
+  void __trav_generatePrintVisitor_Program_trv_aft(__V_Program_generatePrintVisitor __v0) { }
+  void __trav_generatePrintVisitor_Program_trv(__V_Program_generatePrintVisitor __v0) { }
+
+  void __trav_public_printparts_ClassDef_trv_bef(__V_ClassDef_public_printparts __v0) { }
+  void __trav_public_printparts_ClassDef_trv_aft(__V_ClassDef_public_printparts __v0) { }
+  void __trav_public_printparts_ClassDef_trv(__V_ClassDef_public_printparts __v0) { }
+}

@@ -1,0 +1,40 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+class ProgramBehavior {
+  protected Behavior_DList behavior;
+
+  public Behavior_DList get_behavior() { return behavior; }
+  public void set_behavior(Behavior_DList new_behavior) { behavior = new_behavior; }
+
+  public ProgramBehavior() { super(); }
+
+  public ProgramBehavior(Behavior_DList behavior) {
+    super();
+    set_behavior(behavior);
+  }
+
+  public static ProgramBehavior parse(Reader in) throws ParseException { return new Parser(in)._ProgramBehavior(); }
+  public static ProgramBehavior parse(InputStream in) throws ParseException { return new Parser(in)._ProgramBehavior(); }
+  public static ProgramBehavior parse(String s) {
+    try { return parse(new StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    _v_.before_behavior(this, behavior);
+    behavior.universal_trv0(_v_);
+    _v_.after_behavior(this, behavior);
+    universal_trv0_aft(_v_);
+  }
+}

@@ -1,0 +1,160 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.BitSet;
+
+class Superclasses {
+  protected ExtendsKeyword extendskeyword;
+
+  public ExtendsKeyword get_extendskeyword() { return extendskeyword; }
+  public void set_extendskeyword(ExtendsKeyword new_extendskeyword) { extendskeyword = new_extendskeyword; }
+
+  protected Superclass_Commalist superclasses;
+
+  public Superclass_Commalist get_superclasses() { return superclasses; }
+  public void set_superclasses(Superclass_Commalist new_superclasses) { superclasses = new_superclasses; }
+
+  public Superclasses() { super(); }
+
+  public Superclasses(ExtendsKeyword extendskeyword, Superclass_Commalist superclasses) {
+    super();
+    set_extendskeyword(extendskeyword);
+    set_superclasses(superclasses);
+  }
+
+  public static Superclasses parse(Reader in) throws ParseException { return new Parser(in)._Superclasses(); }
+  public static Superclasses parse(InputStream in) throws ParseException { return new Parser(in)._Superclasses(); }
+  public static Superclasses parse(String s) {
+    try { return parse(new StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    _v_.before_extendskeyword(this, extendskeyword);
+    extendskeyword.universal_trv0(_v_);
+    _v_.after_extendskeyword(this, extendskeyword);
+    _v_.before_superclasses(this, superclasses);
+    superclasses.universal_trv0(_v_);
+    _v_.after_superclasses(this, superclasses);
+    universal_trv0_aft(_v_);
+  }
+
+  void toAll_ClassDef_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_ClassDef_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_ClassDef_trv(UniversalVisitor v) {
+    toAll_ClassDef_trv_bef(v);
+    v.before_extendskeyword(this, extendskeyword);
+    extendskeyword.toAll_ClassDef_trv(v);
+    v.after_extendskeyword(this, extendskeyword);
+    v.before_superclasses(this, superclasses);
+    superclasses.toAll_ClassDef_trv(v);
+    v.after_superclasses(this, superclasses);
+    toAll_ClassDef_trv_aft(v);
+  }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_Program_trv(UniversalVisitor v) {
+    toAll_Program_trv_bef(v);
+    v.before_extendskeyword(this, extendskeyword);
+    extendskeyword.toAll_Program_trv(v);
+    v.after_extendskeyword(this, extendskeyword);
+    v.before_superclasses(this, superclasses);
+    superclasses.toAll_Program_trv(v);
+    v.after_superclasses(this, superclasses);
+    toAll_Program_trv_aft(v);
+  }
+
+  void __trav_expandParamDefs_Program_trv_bef(__V_Program_expandParamDefs __v0) { }
+  void __trav_expandParamDefs_Program_trv_aft(__V_Program_expandParamDefs __v0) { }
+  void __trav_expandParamDefs_Program_trv(__V_Program_expandParamDefs __v0) {
+    __trav_expandParamDefs_Program_trv_bef(__v0);
+    superclasses.__trav_expandParamDefs_Program_trv(__v0);
+    __trav_expandParamDefs_Program_trv_aft(__v0);
+  }
+
+  void __trav_generateConstructionRule_ClassDef_trv_bef(__V_ClassDef_generateConstructionRule __v0) { }
+  void __trav_generateConstructionRule_ClassDef_trv_aft(__V_ClassDef_generateConstructionRule __v0) { }
+  void __trav_generateConstructionRule_ClassDef_trv(__V_ClassDef_generateConstructionRule __v0) {
+    __trav_generateConstructionRule_ClassDef_trv_bef(__v0);
+    superclasses.__trav_generateConstructionRule_ClassDef_trv(__v0);
+    __trav_generateConstructionRule_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) { }
+  void __trav_getNumEdges_Program_trv_aft(__V_Program_getNumEdges __v0) { }
+  void __trav_getNumEdges_Program_trv(__V_Program_getNumEdges __v0) {
+    __trav_getNumEdges_Program_trv_bef(__v0);
+    superclasses.__trav_getNumEdges_Program_trv(__v0);
+    __trav_getNumEdges_Program_trv_aft(__v0);
+  }
+
+  void __trav_get_superclass_name_ClassDef_trv_bef(__V_ClassDef_get_superclass_name __v0) { }
+  void __trav_get_superclass_name_ClassDef_trv_aft(__V_ClassDef_get_superclass_name __v0) { }
+  void __trav_get_superclass_name_ClassDef_trv(BitSet nodes, __V_ClassDef_get_superclass_name __v0) {
+    __trav_get_superclass_name_ClassDef_trv_bef(__v0);
+    superclasses.__trav_get_superclass_name_ClassDef_trv((BitSet) nodes.clone(), __v0);
+    __trav_get_superclass_name_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) { }
+  void __trav_printTraversalEdges_ClassDef_trv_aft(__V_ClassDef_printTraversalEdges __v0) { }
+  void __trav_printTraversalEdges_ClassDef_trv(__V_ClassDef_printTraversalEdges __v0) {
+    __trav_printTraversalEdges_ClassDef_trv_bef(__v0);
+    superclasses.__trav_printTraversalEdges_ClassDef_trv(__v0);
+    __trav_printTraversalEdges_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_public_printparts_ClassDef_trv_bef(__V_ClassDef_public_printparts __v0) { }
+  void __trav_public_printparts_ClassDef_trv_aft(__V_ClassDef_public_printparts __v0) { }
+  void __trav_public_printparts_ClassDef_trv(__V_ClassDef_public_printparts __v0) {
+    __trav_public_printparts_ClassDef_trv_bef(__v0);
+    superclasses.__trav_public_printparts_ClassDef_trv(__v0);
+    __trav_public_printparts_ClassDef_trv_aft(__v0);
+  }
+
+  void allEdges_ClassDef_trv_bef(EdgeVisitor v) {
+    v.before(this);
+  }
+  void allEdges_ClassDef_trv_aft(EdgeVisitor v) {
+    v.after(this);
+  }
+  void allEdges_ClassDef_trv(EdgeVisitor v) {
+    allEdges_ClassDef_trv_bef(v);
+    v.before_superclasses(this, superclasses);
+    superclasses.allEdges_ClassDef_trv(v);
+    v.after_superclasses(this, superclasses);
+    allEdges_ClassDef_trv_aft(v);
+  }
+
+  void allEdges_Program_trv_bef(EdgeVisitor v) {
+    v.before(this);
+  }
+  void allEdges_Program_trv_aft(EdgeVisitor v) {
+    v.after(this);
+  }
+  void allEdges_Program_trv(EdgeVisitor v) {
+    allEdges_Program_trv_bef(v);
+    v.before_superclasses(this, superclasses);
+    superclasses.allEdges_Program_trv(v);
+    v.after_superclasses(this, superclasses);
+    allEdges_Program_trv_aft(v);
+  }
+}

@@ -1,0 +1,107 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+class TraversalSpec extends TraversalExpression {
+  protected StrategyExpression strat;
+
+  public StrategyExpression get_strat() { return strat; }
+  public void set_strat(StrategyExpression new_strat) { strat = new_strat; }
+
+  public TraversalSpec() { super(); }
+
+  public TraversalSpec(StrategyExpression strat) {
+    super();
+    set_strat(strat);
+  }
+
+  public static TraversalSpec parse(Reader in) throws ParseException { return new Parser(in)._TraversalSpec(); }
+  public static TraversalSpec parse(InputStream in) throws ParseException { return new Parser(in)._TraversalSpec(); }
+  public static TraversalSpec parse(String s) {
+    try { return parse(new StringReader(s)); }
+    catch (ParseException e) { throw new RuntimeException(e.toString()); }
+  }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    super.universal_trv0_bef(_v_);
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+    super.universal_trv0_aft(_v_);
+  }
+  void universal_trv0(UniversalVisitor _v_) {
+    universal_trv0_bef(_v_);
+    _v_.before_strat(this, strat);
+    strat.universal_trv0(_v_);
+    _v_.after_strat(this, strat);
+    super.universal_trv0(_v_);
+    universal_trv0_aft(_v_);
+  }
+
+  void toAll_ClassMethods_trv_bef(UniversalVisitor v) {
+    super.toAll_ClassMethods_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_ClassMethods_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_ClassMethods_trv_aft(v);
+  }
+  void toAll_ClassMethods_trv(UniversalVisitor v) {
+    toAll_ClassMethods_trv_bef(v);
+    v.before_strat(this, strat);
+    strat.toAll_ClassMethods_trv(v);
+    v.after_strat(this, strat);
+    super.toAll_ClassMethods_trv(v);
+    toAll_ClassMethods_trv_aft(v);
+  }
+
+  void toAll_Method_SList_trv_bef(UniversalVisitor v) {
+    super.toAll_Method_SList_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Method_SList_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Method_SList_trv_aft(v);
+  }
+  void toAll_Method_SList_trv(UniversalVisitor v) {
+    toAll_Method_SList_trv_bef(v);
+    v.before_strat(this, strat);
+    strat.toAll_Method_SList_trv(v);
+    v.after_strat(this, strat);
+    super.toAll_Method_SList_trv(v);
+    toAll_Method_SList_trv_aft(v);
+  }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    super.toAll_Program_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Program_trv_aft(v);
+  }
+  void toAll_Program_trv(UniversalVisitor v) {
+    toAll_Program_trv_bef(v);
+    v.before_strat(this, strat);
+    strat.toAll_Program_trv(v);
+    v.after_strat(this, strat);
+    super.toAll_Program_trv(v);
+    toAll_Program_trv_aft(v);
+  }
+
+  void __trav_public_printparts_ClassDef_trv_bef(__V_ClassDef_public_printparts __v0) {
+    super.__trav_public_printparts_ClassDef_trv_bef(__v0);
+  }
+  void __trav_public_printparts_ClassDef_trv_aft(__V_ClassDef_public_printparts __v0) {
+    super.__trav_public_printparts_ClassDef_trv_aft(__v0);
+  }
+  void __trav_public_printparts_ClassDef_trv(__V_ClassDef_public_printparts __v0) {
+    __trav_public_printparts_ClassDef_trv_bef(__v0);
+    strat.__trav_public_printparts_ClassDef_trv(__v0);
+    super.__trav_public_printparts_ClassDef_trv(__v0);
+    __trav_public_printparts_ClassDef_trv_aft(__v0);
+  }
+}

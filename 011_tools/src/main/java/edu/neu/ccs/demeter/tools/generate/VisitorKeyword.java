@@ -1,0 +1,25 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+abstract class VisitorKeyword {
+  public VisitorKeyword() { super(); }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+  void universal_trv0(UniversalVisitor _v_) { }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_Program_trv(UniversalVisitor v) { }
+
+  void __trav_markVisitors_Program_trv_bef(__V_Program_markVisitors __v0) { }
+  void __trav_markVisitors_Program_trv_aft(__V_Program_markVisitors __v0) { }
+  void __trav_markVisitors_Program_trv(__V_Program_markVisitors __v0) { }
+}

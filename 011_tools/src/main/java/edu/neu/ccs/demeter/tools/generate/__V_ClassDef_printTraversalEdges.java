@@ -1,0 +1,12 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+/**
+ * Visitor of the generator pass ClassDef_printTraversalEdges: the hooks that its traversal calls.
+ * The work of the pass comes with the code generator and is not written yet.
+ */
+class __V_ClassDef_printTraversalEdges {
+
+  public void before(Subclass host) { }
+  public void finish() { }
+  public void start() { }
+}

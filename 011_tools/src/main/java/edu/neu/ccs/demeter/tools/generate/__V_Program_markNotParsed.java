@@ -1,0 +1,13 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+/**
+ * Visitor of the generator pass Program_markNotParsed: the hooks that its traversal calls.
+ * The work of the pass comes with the code generator and is not written yet.
+ */
+class __V_Program_markNotParsed {
+
+  public void before(DoParse host) { }
+  public void before(DontParse host) { }
+  public void finish() { }
+  public void start() { }
+}

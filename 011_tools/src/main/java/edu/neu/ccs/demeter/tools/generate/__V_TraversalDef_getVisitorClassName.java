@@ -1,0 +1,11 @@
+package edu.neu.ccs.demeter.tools.generate;
+
+/**
+ * Visitor of the generator pass TraversalDef_getVisitorClassName: the hooks that its traversal calls.
+ * The work of the pass comes with the code generator and is not written yet.
+ */
+class __V_TraversalDef_getVisitorClassName {
+
+  public void finish() { }
+  public void start() { }
+}
