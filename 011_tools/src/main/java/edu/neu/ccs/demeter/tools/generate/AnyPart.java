@@ -36,6 +36,76 @@ class AnyPart extends PartNameGlob {
     universal_trv0_aft(_v_);
   }
 
+  void toAll_ClassMethods_trv_bef(UniversalVisitor v) {
+    super.toAll_ClassMethods_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_ClassMethods_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_ClassMethods_trv_aft(v);
+  }
+  void toAll_ClassMethods_trv(UniversalVisitor v) {
+    toAll_ClassMethods_trv_bef(v);
+    super.toAll_ClassMethods_trv(v);
+    toAll_ClassMethods_trv_aft(v);
+  }
+
+  void toAll_Method_SList_trv_bef(UniversalVisitor v) {
+    super.toAll_Method_SList_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Method_SList_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Method_SList_trv_aft(v);
+  }
+  void toAll_Method_SList_trv(UniversalVisitor v) {
+    toAll_Method_SList_trv_bef(v);
+    super.toAll_Method_SList_trv(v);
+    toAll_Method_SList_trv_aft(v);
+  }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    super.toAll_Program_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Program_trv_aft(v);
+  }
+  void toAll_Program_trv(UniversalVisitor v) {
+    toAll_Program_trv_bef(v);
+    super.toAll_Program_trv(v);
+    toAll_Program_trv_aft(v);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor v) {
+    super.toAll_StrategyExpression_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_StrategyExpression_trv_aft(v);
+  }
+  void toAll_StrategyExpression_trv(UniversalVisitor v) {
+    toAll_StrategyExpression_trv_bef(v);
+    super.toAll_StrategyExpression_trv(v);
+    toAll_StrategyExpression_trv_aft(v);
+  }
+
+  void toAll_StrategyGraph_trv_bef(UniversalVisitor v) {
+    super.toAll_StrategyGraph_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_StrategyGraph_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_StrategyGraph_trv_aft(v);
+  }
+  void toAll_StrategyGraph_trv(UniversalVisitor v) {
+    toAll_StrategyGraph_trv_bef(v);
+    super.toAll_StrategyGraph_trv(v);
+    toAll_StrategyGraph_trv_aft(v);
+  }
+
   void __trav_isExact_Glob_trv_bef(__V_Glob_isExact __v0) {
     super.__trav_isExact_Glob_trv_bef(__v0);
     __v0.before(this);

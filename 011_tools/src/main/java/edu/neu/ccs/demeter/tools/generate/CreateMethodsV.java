@@ -24,10 +24,8 @@ class CreateMethodsV {
   public void after(ClassParents host) { }
   public void before(ClassParts host) { }
   public void after(ClassParts host) { }
-  public void before(ConstOrAltClass host) { }
   public void before_parents(ConstOrAltClass source, ClassParents dest) { }
   public void before_parts(ConstOrAltClass source, PartOrSyntax_List dest) { }
-  public void after(ConstOrAltClass host) { }
   public void after_parents(ConstOrAltClass source, ClassParents dest) { }
   public void after_parts(ConstOrAltClass source, PartOrSyntax_List dest) { }
   public void before(Nonempty_ClassGraphEntry_DList host) { }

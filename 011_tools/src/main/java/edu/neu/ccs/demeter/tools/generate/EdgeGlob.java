@@ -17,6 +17,66 @@ abstract class EdgeGlob extends Glob {
     super.universal_trv0(_v_);
   }
 
+  void toAll_ClassMethods_trv_bef(UniversalVisitor v) {
+    super.toAll_ClassMethods_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_ClassMethods_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_ClassMethods_trv_aft(v);
+  }
+  void toAll_ClassMethods_trv(UniversalVisitor v) {
+    super.toAll_ClassMethods_trv(v);
+  }
+
+  void toAll_Method_SList_trv_bef(UniversalVisitor v) {
+    super.toAll_Method_SList_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Method_SList_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Method_SList_trv_aft(v);
+  }
+  void toAll_Method_SList_trv(UniversalVisitor v) {
+    super.toAll_Method_SList_trv(v);
+  }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    super.toAll_Program_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Program_trv_aft(v);
+  }
+  void toAll_Program_trv(UniversalVisitor v) {
+    super.toAll_Program_trv(v);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor v) {
+    super.toAll_StrategyExpression_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_StrategyExpression_trv_aft(v);
+  }
+  void toAll_StrategyExpression_trv(UniversalVisitor v) {
+    super.toAll_StrategyExpression_trv(v);
+  }
+
+  void toAll_StrategyGraph_trv_bef(UniversalVisitor v) {
+    super.toAll_StrategyGraph_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_StrategyGraph_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_StrategyGraph_trv_aft(v);
+  }
+  void toAll_StrategyGraph_trv(UniversalVisitor v) {
+    super.toAll_StrategyGraph_trv(v);
+  }
+
   void __trav_collectClassGlobs_GlobSpec_trv_bef(ClassGlobCollector v) {
     super.__trav_collectClassGlobs_GlobSpec_trv_bef(v);
     v.before(this);

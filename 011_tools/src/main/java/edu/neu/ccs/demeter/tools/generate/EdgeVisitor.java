@@ -26,10 +26,8 @@ class EdgeVisitor {
   public void after_superclasses(ClassParents source, Superclasses dest) { }
   public void before(ClassParts host) { }
   public void after(ClassParts host) { }
-  public void before(ConstOrAltClass host) { }
   public void before_parents(ConstOrAltClass source, ClassParents dest) { }
   public void before_parts(ConstOrAltClass source, PartOrSyntax_List dest) { }
-  public void after(ConstOrAltClass host) { }
   public void after_parents(ConstOrAltClass source, ClassParents dest) { }
   public void after_parts(ConstOrAltClass source, PartOrSyntax_List dest) { }
   public void before(ConstructionClass host) { }

@@ -6,8 +6,6 @@ class FindVisitorTargetsV {
   public void before_vis(AdaptiveMethodBody source, VisitorExpression dest) { }
   public void after(AdaptiveMethodBody host) { }
   public void after_vis(AdaptiveMethodBody source, VisitorExpression dest) { }
-  public void before(After host) { }
-  public void after(After host) { }
   public void before(ClassDef host) { }
   public void before_classmethods(ClassDef source, ClassMethods dest) { }
   public void after(ClassDef host) { }
@@ -86,9 +84,7 @@ class FindVisitorTargetsV {
   public void after(Nonempty_Method_SList host) { }
   public void after_it(Nonempty_Method_SList source, Method dest) { }
   public void after_next(Nonempty_Method_SList source, Nonempty_Method_SList dest) { }
-  public void before(OneGlob host) { }
   public void before_glob(OneGlob source, Glob dest) { }
-  public void after(OneGlob host) { }
   public void after_glob(OneGlob source, Glob dest) { }
   public void before(PartGlob host) { }
   public void before_dest(PartGlob source, DestGlob dest) { }
@@ -114,9 +110,7 @@ class FindVisitorTargetsV {
   public void after_source(SuperclassGlob source, SourceGlob dest) { }
   public void before(VisitorExpression host) { }
   public void after(VisitorExpression host) { }
-  public void before(VisitorSpec host) { }
   public void before_methods(VisitorSpec source, ClassMethods dest) { }
-  public void after(VisitorSpec host) { }
   public void after_methods(VisitorSpec source, ClassMethods dest) { }
   public void before(Wrapper host) { }
   public void before_hosts(Wrapper source, HostSpec dest) { }

@@ -371,7 +371,7 @@ class Parser {
     if (at(":") || at("=") || at("~")) {
       it.set_classparts(_ClassParts());
     }
-    if (la(0).kind == IDENT || la(0).kind == TEXT && !at("EOF")) {
+    if ((la(0).kind == IDENT || la(0).kind == TEXT) && !at("EOF")) {
       it.set_classmethods(_ClassMethods());
     }
     if (at("*EOF*") || at("EOF")) {

@@ -120,4 +120,32 @@ class PartName implements NameI {
     v.after_name(this, name);
     toAll_Program_trv_aft(v);
   }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_StrategyExpression_trv(UniversalVisitor v) {
+    toAll_StrategyExpression_trv_bef(v);
+    v.before_name(this, name);
+    name.toAll_StrategyExpression_trv(v);
+    v.after_name(this, name);
+    toAll_StrategyExpression_trv_aft(v);
+  }
+
+  void toAll_StrategyGraph_trv_bef(UniversalVisitor v) {
+    v.before(this);
+  }
+  void toAll_StrategyGraph_trv_aft(UniversalVisitor v) {
+    v.after(this);
+  }
+  void toAll_StrategyGraph_trv(UniversalVisitor v) {
+    toAll_StrategyGraph_trv_bef(v);
+    v.before_name(this, name);
+    name.toAll_StrategyGraph_trv(v);
+    v.after_name(this, name);
+    toAll_StrategyGraph_trv_aft(v);
+  }
 }

@@ -18,9 +18,7 @@ class PartVisitor {
   public void after_first(ClassGraphEntry_DList source, Nonempty_ClassGraphEntry_DList dest) { }
   public void before(ClassParts host) { }
   public void after(ClassParts host) { }
-  public void before(ConstOrAltClass host) { }
   public void before_parts(ConstOrAltClass source, PartOrSyntax_List dest) { }
-  public void after(ConstOrAltClass host) { }
   public void after_parts(ConstOrAltClass source, PartOrSyntax_List dest) { }
   public void before(Nonempty_ClassGraphEntry_DList host) { }
   public void before_it(Nonempty_ClassGraphEntry_DList source, ClassGraphEntry dest) { }

@@ -56,6 +56,106 @@ class SubclassGlob extends EdgeGlob {
     universal_trv0_aft(_v_);
   }
 
+  void toAll_ClassMethods_trv_bef(UniversalVisitor v) {
+    super.toAll_ClassMethods_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_ClassMethods_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_ClassMethods_trv_aft(v);
+  }
+  void toAll_ClassMethods_trv(UniversalVisitor v) {
+    toAll_ClassMethods_trv_bef(v);
+    v.before_source(this, source);
+    source.toAll_ClassMethods_trv(v);
+    v.after_source(this, source);
+    v.before_dest(this, dest);
+    dest.toAll_ClassMethods_trv(v);
+    v.after_dest(this, dest);
+    super.toAll_ClassMethods_trv(v);
+    toAll_ClassMethods_trv_aft(v);
+  }
+
+  void toAll_Method_SList_trv_bef(UniversalVisitor v) {
+    super.toAll_Method_SList_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Method_SList_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Method_SList_trv_aft(v);
+  }
+  void toAll_Method_SList_trv(UniversalVisitor v) {
+    toAll_Method_SList_trv_bef(v);
+    v.before_source(this, source);
+    source.toAll_Method_SList_trv(v);
+    v.after_source(this, source);
+    v.before_dest(this, dest);
+    dest.toAll_Method_SList_trv(v);
+    v.after_dest(this, dest);
+    super.toAll_Method_SList_trv(v);
+    toAll_Method_SList_trv_aft(v);
+  }
+
+  void toAll_Program_trv_bef(UniversalVisitor v) {
+    super.toAll_Program_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_Program_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_Program_trv_aft(v);
+  }
+  void toAll_Program_trv(UniversalVisitor v) {
+    toAll_Program_trv_bef(v);
+    v.before_source(this, source);
+    source.toAll_Program_trv(v);
+    v.after_source(this, source);
+    v.before_dest(this, dest);
+    dest.toAll_Program_trv(v);
+    v.after_dest(this, dest);
+    super.toAll_Program_trv(v);
+    toAll_Program_trv_aft(v);
+  }
+
+  void toAll_StrategyExpression_trv_bef(UniversalVisitor v) {
+    super.toAll_StrategyExpression_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_StrategyExpression_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_StrategyExpression_trv_aft(v);
+  }
+  void toAll_StrategyExpression_trv(UniversalVisitor v) {
+    toAll_StrategyExpression_trv_bef(v);
+    v.before_source(this, source);
+    source.toAll_StrategyExpression_trv(v);
+    v.after_source(this, source);
+    v.before_dest(this, dest);
+    dest.toAll_StrategyExpression_trv(v);
+    v.after_dest(this, dest);
+    super.toAll_StrategyExpression_trv(v);
+    toAll_StrategyExpression_trv_aft(v);
+  }
+
+  void toAll_StrategyGraph_trv_bef(UniversalVisitor v) {
+    super.toAll_StrategyGraph_trv_bef(v);
+    v.before(this);
+  }
+  void toAll_StrategyGraph_trv_aft(UniversalVisitor v) {
+    v.after(this);
+    super.toAll_StrategyGraph_trv_aft(v);
+  }
+  void toAll_StrategyGraph_trv(UniversalVisitor v) {
+    toAll_StrategyGraph_trv_bef(v);
+    v.before_source(this, source);
+    source.toAll_StrategyGraph_trv(v);
+    v.after_source(this, source);
+    v.before_dest(this, dest);
+    dest.toAll_StrategyGraph_trv(v);
+    v.after_dest(this, dest);
+    super.toAll_StrategyGraph_trv(v);
+    toAll_StrategyGraph_trv_aft(v);
+  }
+
   void __trav_collectClassGlobs_GlobSpec_trv_bef(ClassGlobCollector v) {
     super.__trav_collectClassGlobs_GlobSpec_trv_bef(v);
     v.before(this);
