@@ -44,9 +44,11 @@ class GlobalImports {
   }
   void universal_trv0(UniversalVisitor _v_) {
     universal_trv0_bef(_v_);
-    _v_.before_imports(this, imports);
-    imports.universal_trv0(_v_);
-    _v_.after_imports(this, imports);
+    if (imports != null) {
+      _v_.before_imports(this, imports);
+      imports.universal_trv0(_v_);
+      _v_.after_imports(this, imports);
+    }
     universal_trv0_aft(_v_);
   }
 
@@ -58,9 +60,11 @@ class GlobalImports {
   }
   void toAll_GlobalImports_trv(UniversalVisitor v) {
     toAll_GlobalImports_trv_bef(v);
-    v.before_imports(this, imports);
-    imports.toAll_GlobalImports_trv(v);
-    v.after_imports(this, imports);
+    if (imports != null) {
+      v.before_imports(this, imports);
+      imports.toAll_GlobalImports_trv(v);
+      v.after_imports(this, imports);
+    }
     toAll_GlobalImports_trv_aft(v);
   }
 
@@ -72,9 +76,11 @@ class GlobalImports {
   }
   void toAll_Program_trv(UniversalVisitor v) {
     toAll_Program_trv_bef(v);
-    v.before_imports(this, imports);
-    imports.toAll_Program_trv(v);
-    v.after_imports(this, imports);
+    if (imports != null) {
+      v.before_imports(this, imports);
+      imports.toAll_Program_trv(v);
+      v.after_imports(this, imports);
+    }
     toAll_Program_trv_aft(v);
   }
 }

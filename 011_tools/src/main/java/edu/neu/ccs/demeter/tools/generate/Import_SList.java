@@ -53,15 +53,13 @@ class Import_SList implements Enumeration {
 	}
 
 	/**
-	 * An empty list (no imports) has no first cell, so only this list's own hooks run.
+	 * first is dereferenced unchecked, so traversing an empty list throws NullPointerException.
 	 */
 	void universal_trv0(UniversalVisitor _v_) {
 		universal_trv0_bef(_v_);
-		if (first != null) {
-			_v_.before_first(this, first);
-			first.universal_trv0(_v_);
-			_v_.after_first(this, first);
-		}
+		_v_.before_first(this, first);
+		first.universal_trv0(_v_);
+		_v_.after_first(this, first);
 		universal_trv0_aft(_v_);
 	}
 
@@ -75,11 +73,9 @@ class Import_SList implements Enumeration {
 
 	void toAll_Program_trv(UniversalVisitor v) {
 		toAll_Program_trv_bef(v);
-		if (first != null) {
-			v.before_first(this, first);
-			first.toAll_Program_trv(v);
-			v.after_first(this, first);
-		}
+		v.before_first(this, first);
+		first.toAll_Program_trv(v);
+		v.after_first(this, first);
 		toAll_Program_trv_aft(v);
 	}
 
@@ -91,8 +87,7 @@ class Import_SList implements Enumeration {
 
 	void __trav_generateParserImports_Program_trv(__V_Program_generateParserImports __v0) {
 		__trav_generateParserImports_Program_trv_bef(__v0);
-		if (first != null)
-			first.__trav_generateParserImports_Program_trv(__v0);
+		first.__trav_generateParserImports_Program_trv(__v0);
 		__trav_generateParserImports_Program_trv_aft(__v0);
 	}
 
@@ -106,11 +101,9 @@ class Import_SList implements Enumeration {
 
 	void toAll_GlobalImports_trv(UniversalVisitor v) {
 		toAll_GlobalImports_trv_bef(v);
-		if (first != null) {
-			v.before_first(this, first);
-			first.toAll_GlobalImports_trv(v);
-			v.after_first(this, first);
-		}
+		v.before_first(this, first);
+		first.toAll_GlobalImports_trv(v);
+		v.after_first(this, first);
 		toAll_GlobalImports_trv_aft(v);
 	}
 
@@ -124,11 +117,9 @@ class Import_SList implements Enumeration {
 
 	void toAll_PackageDirective_trv(UniversalVisitor v) {
 		toAll_PackageDirective_trv_bef(v);
-		if (first != null) {
-			v.before_first(this, first);
-			first.toAll_PackageDirective_trv(v);
-			v.after_first(this, first);
-		}
+		v.before_first(this, first);
+		first.toAll_PackageDirective_trv(v);
+		v.after_first(this, first);
 		toAll_PackageDirective_trv_aft(v);
 	}
 

@@ -197,7 +197,7 @@ class Parser {
   private ParseException error(String expected) throws ParseException {
     Token t = la(0);
     return new ParseException("Encountered \"" + t.image + "\" at line " + t.line + ", column "
-                              + t.column + ".\nWas expecting one of: " + expected);
+                              + t.column + ".\nWas expecting" + (expected.indexOf(", ") < 0 ? ": " : " one of: ") + expected);
   }
 
   private Token expect(String image) throws ParseException {
@@ -261,7 +261,9 @@ class Parser {
 
   public GlobalImports _GlobalImports() throws ParseException {
     GlobalImports it = new GlobalImports();
-    it.set_imports(_Import_SList());
+    if (at("import")) {
+      it.set_imports(_Import_SList());
+    }
     return it;
   }
 
@@ -285,6 +287,7 @@ class Parser {
 
   public Import_SList _Import_SList() throws ParseException {
     Import_SList it = new Import_SList();
+    it.addElement(_Import());
     while (at("import")) it.addElement(_Import());
     return it;
   }
@@ -304,6 +307,7 @@ class Parser {
 
   public ClassGraphEntry_DList _ClassGraphEntry_DList() throws ParseException {
     ClassGraphEntry_DList it = new ClassGraphEntry_DList();
+    it.addElement(_ClassGraphEntry());
     while (atAny(FIRST_ClassGraphEntry)) it.addElement(_ClassGraphEntry());
     return it;
   }
@@ -357,7 +361,9 @@ class Parser {
 
   public LocalImports _LocalImports() throws ParseException {
     LocalImports it = new LocalImports();
-    it.set_imports(_Import_SList());
+    if (at("import")) {
+      it.set_imports(_Import_SList());
+    }
     return it;
   }
 
@@ -2010,12 +2016,10 @@ class Parser {
 
   public NameBinding_Commalist _NameBinding_Commalist() throws ParseException {
     NameBinding_Commalist it = new NameBinding_Commalist();
-    if (la(0).kind == IDENT) {
+    it.addElement(_NameBinding());
+    while (at(",")) {
+      expect(",");
       it.addElement(_NameBinding());
-      while (at(",")) {
-        expect(",");
-        it.addElement(_NameBinding());
-      }
     }
     return it;
   }
