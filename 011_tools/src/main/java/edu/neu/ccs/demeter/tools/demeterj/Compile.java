@@ -30,7 +30,10 @@ class Compile extends Module {
 
     Object run(Project project, Arguments args) {
         Vector javafiles = (Vector)(new Weave()).run(project, new Arguments());
+	// a failed step stops the steps after it, so its errors are reported once
+	if (javafiles == null) return null;
         Vector parserjavafiles = (Vector)(new ParseGen()).run(project, new Arguments());
+	if (parserjavafiles == null) return null;
         Vector foundjavafiles = (Vector)(new FindJavaFiles()).run(project, new Arguments());
 
 	// A null from any step means that step failed; stop and pass the failure up as null.

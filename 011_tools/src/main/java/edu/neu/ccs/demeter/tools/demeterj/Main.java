@@ -17,7 +17,7 @@ class Main {
     static boolean compat = false;
 
     /** The command words of the modules in this build. */
-    static final String commands = "new studio cool test clean findjavafiles";
+    static final String commands = "new studio generate cool ridl weave parsegen compile test clean findjavafiles";
 
     public Main() {
     }

@@ -197,12 +197,15 @@ class Parser implements ParserConstants {
     switch (peek().kind) {
       case 1: return _New();
       case 2: return _Studio();
+      case 3: return _Generate();
       case 4: return _Cool();
+      case 5: return _Ridl();
+      case 6: return _Weave();
+      case 7: return _ParseGen();
+      case 8: return _Compile();
       case 9: return _Test();
       case 10: return _Clean();
       case 11: return _FindJavaFiles();
-      case 3: case 5: case 6: case 7: case 8:
-        throw new ParseException("The " + peek().image + " module is not part of this build.");
     }
     Token t = peek();
     throw new ParseException("Encountered \"" + t.image + "\" at line " + t.beginLine + ", column "
@@ -211,7 +214,12 @@ class Parser implements ParserConstants {
 
   public New _New() throws ParseException { take(1); return new New(); }
   public Studio _Studio() throws ParseException { take(2); return new Studio(); }
+  public Generate _Generate() throws ParseException { take(3); return new Generate(); }
   public Cool _Cool() throws ParseException { take(4); return new Cool(); }
+  public Ridl _Ridl() throws ParseException { take(5); return new Ridl(); }
+  public Weave _Weave() throws ParseException { take(6); return new Weave(); }
+  public ParseGen _ParseGen() throws ParseException { take(7); return new ParseGen(); }
+  public Compile _Compile() throws ParseException { take(8); return new Compile(); }
   public Test _Test() throws ParseException { take(9); return new Test(); }
   public Clean _Clean() throws ParseException { take(10); return new Clean(); }
   public FindJavaFiles _FindJavaFiles() throws ParseException { take(11); return new FindJavaFiles(); }

@@ -10,8 +10,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 /**
- * Base visitor with empty before/after hooks for every class and edge of the driver. Compile,
- * ParseGen, Generate, Ridl and Weave get their hooks with their modules.
+ * Base visitor with empty before/after hooks for every class and edge of the driver.
  */
 abstract class UniversalVisitor {
   public UniversalVisitor() { }
@@ -34,7 +33,17 @@ abstract class UniversalVisitor {
 
   public void before(Studio host) { }
 
+  public void before(Generate host) { }
+
   public void before(Cool host) { }
+
+  public void before(Ridl host) { }
+
+  public void before(Weave host) { }
+
+  public void before(ParseGen host) { }
+
+  public void before(Compile host) { }
 
   public void before(Test host) { }
 
@@ -116,6 +125,26 @@ abstract class UniversalVisitor {
 
   public void before_needSpace(PrintVisitor source, boolean dest) { }
 
+  public void before(CopyVisitor host) { }
+
+  public void before_copy(CopyVisitor source, Object dest) { }
+
+  public void before(SubgraphVisitor host) { }
+
+  public void before_is_equal(SubgraphVisitor source, boolean dest) { }
+
+  public void before(EqualVisitor host) { }
+
+  public void before_is_equal(EqualVisitor source, boolean dest) { }
+
+  public void before(DisplayVisitor host) { }
+
+  public void before_indent(DisplayVisitor source, int dest) { }
+
+  public void before(TraceVisitor host) { }
+
+  public void before_indent(TraceVisitor source, int dest) { }
+
   public void before(UniversalVisitor host) { }
 
   public void before(Nonempty_Modules host) { }
@@ -144,7 +173,17 @@ abstract class UniversalVisitor {
 
   public void after(Studio host) { }
 
+  public void after(Generate host) { }
+
   public void after(Cool host) { }
+
+  public void after(Ridl host) { }
+
+  public void after(Weave host) { }
+
+  public void after(ParseGen host) { }
+
+  public void after(Compile host) { }
 
   public void after(Test host) { }
 
@@ -226,6 +265,26 @@ abstract class UniversalVisitor {
 
   public void after_needSpace(PrintVisitor source, boolean dest) { }
 
+  public void after(CopyVisitor host) { }
+
+  public void after_copy(CopyVisitor source, Object dest) { }
+
+  public void after(SubgraphVisitor host) { }
+
+  public void after_is_equal(SubgraphVisitor source, boolean dest) { }
+
+  public void after(EqualVisitor host) { }
+
+  public void after_is_equal(EqualVisitor source, boolean dest) { }
+
+  public void after(DisplayVisitor host) { }
+
+  public void after_indent(DisplayVisitor source, int dest) { }
+
+  public void after(TraceVisitor host) { }
+
+  public void after_indent(TraceVisitor source, int dest) { }
+
   public void after(UniversalVisitor host) { }
 
   public void after(Nonempty_Modules host) { }
@@ -239,5 +298,16 @@ abstract class UniversalVisitor {
   public void after_it(Nonempty_ProjectFile source, ProjectStmt dest) { }
 
   public void after_next(Nonempty_ProjectFile source, Nonempty_ProjectFile dest) { }
+
+  void universal_trv0_bef(UniversalVisitor _v_) {
+    _v_.before(this);
+  }
+
+  void universal_trv0_aft(UniversalVisitor _v_) {
+    _v_.after(this);
+  }
+
+  void universal_trv0(UniversalVisitor _v_) {
+  }
 
 }

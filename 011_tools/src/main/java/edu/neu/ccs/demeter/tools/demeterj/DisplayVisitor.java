@@ -1,0 +1,20 @@
+package edu.neu.ccs.demeter.tools.demeterj;
+
+/**
+ * Display visitor; only its state is here, as far as EqualVisitor, CopyVisitor and TraceVisitor
+ * compare, copy and trace it.
+ */
+class DisplayVisitor extends UniversalVisitor {
+
+    protected int indent;
+
+    public int get_indent() {
+        return indent;
+    }
+
+    public void set_indent(int new_indent) {
+        indent=new_indent;
+    }
+
+    public DisplayVisitor() {}
+}

@@ -1,0 +1,14 @@
+package edu.neu.ccs.demeter.tools.demeterj;
+
+/**
+ * Visitor whose result flag tells whether one tree is a subgraph of another; EqualVisitor
+ * compares two of them by that flag.
+ */
+class SubgraphVisitor extends UniversalVisitor {
+  protected boolean is_equal = true;
+  public boolean get_is_equal() { return is_equal; }
+  public void set_is_equal(boolean new_is_equal) { is_equal = new_is_equal; }
+
+  public SubgraphVisitor() { super(); }
+
+}
