@@ -2,7 +2,11 @@ package edu.neu.ccs.demeter.daj.eclipse.internal.builder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import edu.neu.ccs.demeter.daj.eclipse.example.DAJHost;
+
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 
 import org.eclipse.debug.core.DebugEvent;
@@ -11,6 +15,7 @@ import org.eclipse.debug.core.model.IProcess;
 import org.eclipse.debug.core.model.IStreamMonitor;
 import org.eclipse.debug.core.model.IStreamsProxy;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class DebugEventSetListenerTest {
 
@@ -34,5 +39,24 @@ class DebugEventSetListenerTest {
     listener.handleDebugEvents(new DebugEvent[] {new DebugEvent(process, DebugEvent.CREATE)});
     assertEquals("1", listener.getErrorStreamListener().getLastAppended());
     assertEquals(1, listener.getErrorStreamListener().getMessagesStack().size());
+  }
+
+  @Test
+  void aTraversalSyntaxErrorMarksTheTrvFileAndCancelsTheBuild(@TempDir Path dir) throws Exception {
+    Path sample = Path.of("003_eclipse/sample"), project = dir.resolve("broken");
+    for (Path f : (Iterable<Path>) Files.walk(sample)::iterator)
+      Files.copy(f, project.resolve(sample.relativize(f).toString()));
+    Files.writeString(project.resolve("Payroll.trv"), "aspect Payroll { declare visitor SalaryVisitor }");
+    // The plug-in's jars come with the package phase; here the project's libraries hold its classes.
+    String classpath = "<classpathentry kind=\"src\" path=\"src\"/>";
+    for (Class<?> c : new Class<?>[] {DAJCompiler.class, org.aspectj.bridge.IMessage.class})
+      classpath += "<classpathentry kind=\"lib\" path=\""
+          + Path.of(c.getProtectionDomain().getCodeSource().getLocation().toURI()) + "\"/>";
+    Files.writeString(project.resolve(".classpath"), "<classpath>" + classpath + "</classpath>");
+    DAJHost host = new DAJHost();
+    assertEquals(1, host.run(Path.of("003_eclipse/src/main/resources").toFile(), project.toFile(), "Company",
+        dir.resolve("workspace").toFile()));
+    assertEquals("Payroll.trv Unknown problem", String.join(" ", host.markers.get(0)));
+    assertEquals("Traversal file syntax error.", host.canceled);
   }
 }

@@ -3,6 +3,7 @@ package edu.neu.ccs.demeter.daj.eclipse.internal.builder;
 import org.eclipse.debug.core.DebugEvent;
 import org.eclipse.debug.core.IDebugEventSetListener;
 import org.eclipse.debug.core.ILaunch;
+import org.eclipse.debug.core.IStreamListener;
 import org.eclipse.debug.core.model.IProcess;
 import org.eclipse.debug.core.model.IStreamMonitor;
 
@@ -45,15 +46,18 @@ class DebugEventSetListener implements IDebugEventSetListener {
   private void listen(IStreamMonitor monitor, StreamListener listener) {
     if (monitor == null)
       return;
-    synchronized (monitor) {
-      // Line by line, as the stream listener reads the last line as the result code.
-      String contents = monitor.getContents();
-      for (int start = 0, end; start < contents.length(); start = end) {
-        end = contents.indexOf('\n', start);
-        end = end < 0 ? contents.length() : end + 1;
-        listener.streamAppended(contents.substring(start, end), monitor);
+    // Line by line, what the stream already holds and each chunk after, as the stream listener
+    // reads the last line as the result code.
+    IStreamListener lines = (text, source) -> {
+      for (int start = 0, end; start < text.length(); start = end) {
+        end = text.indexOf('\n', start);
+        end = end < 0 ? text.length() : end + 1;
+        listener.streamAppended(text.substring(start, end), source);
       }
-      monitor.addListener(listener);
+    };
+    synchronized (monitor) {
+      lines.streamAppended(monitor.getContents(), monitor);
+      monitor.addListener(lines);
     }
   }
 
