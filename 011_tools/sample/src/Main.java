@@ -1,17 +1,38 @@
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.Enumeration;
 
-// Puts each input line into a BoundedBuffer and takes it out again, with the argument as prefix.
+// Parses the order on standard input and prints its total; a second thread puts the item names into a
+// BoundedBuffer while this one takes them out; then asks for the total through the Order portal, bound
+// in an RMI registry on this machine at the port given as argument (default 1099).
 public class Main {
     public static void main(String[] args) throws Exception {
-        String prefix = args.length > 0 ? args[0] : "";
-        BoundedBuffer buffer = new BoundedBuffer();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
+        final Order order = Order.parse(System.in);
+        System.out.println("total " + order.total());
+
+        final BoundedBuffer buffer = new BoundedBuffer();
+        Thread producer = new Thread() {
+            public void run() {
+                for (Enumeration e = order.get_items().elements(); e.hasMoreElements(); )
+                    buffer.put(((Item) e.nextElement()).get_name().toString());
+                buffer.put("");
+            }
+        };
+        producer.start();
         int n = 0;
-        for (String line; (line = in.readLine()) != null; n++) {
-            buffer.put(line);
-            System.out.println(prefix + buffer.take());
+        for (Object name; !(name = buffer.take()).equals(""); n++) {
+            System.out.println("item " + name);
         }
-        System.out.println(n + " lines");
+        System.out.println(n + " items");
+
+        Registry registry = LocateRegistry.createRegistry(port);
+        Order_Portal portal = new Order_Portal(order);
+        registry.bind("order", portal);
+        Order remote = new Order_Client((Order_Remote) LocateRegistry.getRegistry("localhost", port).lookup("order"));
+        System.out.println("remote total " + remote.total());
+        UnicastRemoteObject.unexportObject(portal, true);
+        UnicastRemoteObject.unexportObject(registry, true);
     }
 }

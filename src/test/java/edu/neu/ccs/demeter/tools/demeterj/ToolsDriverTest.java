@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -22,13 +23,17 @@ class ToolsDriverTest {
 
     /** Runs Program with args in dir; returns its stdout and stderr together. */
     String demjava(String... args) throws Exception {
+        return demjava(0, args);
+    }
+
+    String demjava(int exitValue, String... args) throws Exception {
         List<String> cmd = new ArrayList<>(List.of(
             new File(System.getProperty("java.home"), "bin/java").toString(),
             "-cp", System.getProperty("java.class.path"), Program.class.getName()));
         cmd.addAll(List.of(args));
         Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes());
-        assertEquals(0, p.waitFor(), out);
+        assertEquals(exitValue, p.waitFor(), out);
         return out;
     }
 
@@ -84,7 +89,38 @@ class ToolsDriverTest {
         assertTrue(out.contains("Aborting: cool failed."), out);
         assertFalse(out.contains("Removing"), out);
 
-        assertTrue(demjava("compile").contains("Unknown command: compile"));
+        Files.writeString(dir.resolve("p.prj"), "BEHFILES =\n");
+        Files.writeString(dir.resolve("p.cd"), "A = <b> B .\nB = \"b\" <c> .\n");
+        out = demjava("compile", "test");
+        assertTrue(out.contains("line 2, column 13"), out);
+        assertTrue(out.contains("Aborting: compile failed."), out);
+        assertFalse(out.contains("Running the weaver"), out);
+
+        // RIDL ends the JVM on an error; the driver still says it aborts
+        Files.writeString(dir.resolve("p.prj"), "RIDLFILES = p.ridl\n");
+        Files.writeString(dir.resolve("p.ridl"), "portal C { public int f(); }");
+        out = demjava(1, "ridl", "clean");
+        assertTrue(out.contains("Aborting: ridl failed."), out);
+        assertFalse(out.contains("Removing"), out);
+    }
+
+    /** The sample project, generated, woven, parsed, compiled and run; a second compile finds nothing changed. */
+    @Test
+    void compileTestRunsTheSample() throws Exception {
+        Path sample = Path.of("011_tools/sample");
+        Files.createDirectories(dir.resolve("src"));
+        for (String name : List.of("sample.prj", "sample.cd", "sample.beh", "buffer.cool", "sample.ridl", "sample.input", "src/Main.java"))
+            Files.copy(sample.resolve(name), dir.resolve(name));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        Path prj = dir.resolve("sample.prj");
+        Files.writeString(prj, Files.readString(prj).replace("TEST_ARGS = 1099", "TEST_ARGS = " + port));
+
+        String out = demjava("compile", "test");
+        assertTrue(out.contains("total 20\nitem pen\nitem paper\nitem ink\n3 items\nremote total 20\n"), out);
+        assertFalse(demjava("compile").contains("Running the generator"));
     }
 
     @Test
