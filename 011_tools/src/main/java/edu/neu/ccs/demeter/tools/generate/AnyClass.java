@@ -1,5 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
+import java.util.BitSet;
+
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -192,5 +194,18 @@ class AnyClass extends ClassNameGlob {
     __trav_methodParms_Glob_trv_bef(__v0);
     super.__trav_methodParms_Glob_trv(__v0);
     __trav_methodParms_Glob_trv_aft(__v0);
+  }
+
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
+    super.__trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
+    super.__trav_collectBehavior_ProgramBehavior_trv_aft(__v0);
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
+    __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
+    super.__trav_collectBehavior_ProgramBehavior_trv(nodes, __v0);
+    __trav_collectBehavior_ProgramBehavior_trv_aft(__v0);
   }
 }

@@ -26,4 +26,15 @@ abstract class BeginVisitors extends VisitorKeyword {
   void toAll_Program_trv(UniversalVisitor v) {
     super.toAll_Program_trv(v);
   }
+
+  void __trav_markVisitors_Program_trv_bef(__V_Program_markVisitors __v0) {
+    super.__trav_markVisitors_Program_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_markVisitors_Program_trv_aft(__V_Program_markVisitors __v0) {
+    super.__trav_markVisitors_Program_trv_aft(__v0);
+  }
+  void __trav_markVisitors_Program_trv(__V_Program_markVisitors __v0) {
+    super.__trav_markVisitors_Program_trv(__v0);
+  }
 }

@@ -41,4 +41,16 @@ class BeginVisitorsWithoutStars extends BeginVisitors {
     super.toAll_Program_trv(v);
     toAll_Program_trv_aft(v);
   }
+
+  void __trav_markVisitors_Program_trv_bef(__V_Program_markVisitors __v0) {
+    super.__trav_markVisitors_Program_trv_bef(__v0);
+  }
+  void __trav_markVisitors_Program_trv_aft(__V_Program_markVisitors __v0) {
+    super.__trav_markVisitors_Program_trv_aft(__v0);
+  }
+  void __trav_markVisitors_Program_trv(__V_Program_markVisitors __v0) {
+    __trav_markVisitors_Program_trv_bef(__v0);
+    super.__trav_markVisitors_Program_trv(__v0);
+    __trav_markVisitors_Program_trv_aft(__v0);
+  }
 }

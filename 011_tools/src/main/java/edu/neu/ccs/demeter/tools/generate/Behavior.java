@@ -1,5 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
+import java.util.BitSet;
+
 abstract class Behavior {
   public Behavior() { super(); }
 
@@ -10,4 +12,11 @@ abstract class Behavior {
     _v_.after(this);
   }
   void universal_trv0(UniversalVisitor _v_) { }
+
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
+  }
 }

@@ -1,5 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
+import java.util.BitSet;
+
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -81,5 +83,17 @@ class Behavior_DList implements Enumeration {
       _v_.after_first(this, first);
     }
     universal_trv0_aft(_v_);
+  }
+
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
+    __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
+    if (first != null) {
+      first.__trav_collectBehavior_ProgramBehavior_trv((BitSet) nodes.clone(), __v0);
+    }
+    __trav_collectBehavior_ProgramBehavior_trv_aft(__v0);
   }
 }

@@ -155,6 +155,7 @@ class ClassGlob extends Glob {
 
   void __trav_generateWrapperCode_HostSpec_trv_bef(__V_HostSpec_generateWrapperCode __v0) {
     super.__trav_generateWrapperCode_HostSpec_trv_bef(__v0);
+    __v0.before(this);
   }
   void __trav_generateWrapperCode_HostSpec_trv_aft(__V_HostSpec_generateWrapperCode __v0) {
     super.__trav_generateWrapperCode_HostSpec_trv_aft(__v0);
@@ -299,5 +300,15 @@ class ClassGlob extends Glob {
     v.after_name(this, name);
     super.findVisitorTargets_Program_trv(nodes, v);
     findVisitorTargets_Program_trv_aft(v);
+  }
+
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
+    __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
+    name.__trav_collectBehavior_ProgramBehavior_trv((BitSet) nodes.clone(), __v0);
+    __trav_collectBehavior_ProgramBehavior_trv_aft(__v0);
   }
 }

@@ -1,5 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
+import java.util.BitSet;
+
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -197,5 +199,18 @@ class ClassGlobSet extends ClassGlobSpec {
     v.after_globs(this, globs);
     super.allSources_StrategyGraph_trv(v);
     allSources_StrategyGraph_trv_aft(v);
+  }
+
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
+    super.__trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
+    super.__trav_collectBehavior_ProgramBehavior_trv_aft(__v0);
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
+    __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
+    globs.__trav_collectBehavior_ProgramBehavior_trv((BitSet) nodes.clone(), __v0);
+    super.__trav_collectBehavior_ProgramBehavior_trv(nodes, __v0);
+    __trav_collectBehavior_ProgramBehavior_trv_aft(__v0);
   }
 }

@@ -1,5 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
+import java.util.BitSet;
+
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -223,5 +225,17 @@ class ClassGlob_Commalist implements Enumeration {
       v.after_first(this, first);
     }
     allSources_StrategyGraph_trv_aft(v);
+  }
+
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
+  }
+  void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
+    __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
+    if (first != null) {
+      first.__trav_collectBehavior_ProgramBehavior_trv((BitSet) nodes.clone(), __v0);
+    }
+    __trav_collectBehavior_ProgramBehavior_trv_aft(__v0);
   }
 }

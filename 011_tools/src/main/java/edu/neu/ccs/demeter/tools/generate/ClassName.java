@@ -164,7 +164,9 @@ public class ClassName implements NameI {
     toAll_StrategyGraph_trv_aft(v);
   }
 
-  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) { }
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
+    __v0.before(this);
+  }
   void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) { }
   void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
     __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);

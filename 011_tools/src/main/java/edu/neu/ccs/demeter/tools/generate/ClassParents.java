@@ -94,7 +94,9 @@ class ClassParents {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_addInterface_ClassDef_trv_bef(__V_ClassDef_addInterface __v0) { }
+  void __trav_addInterface_ClassDef_trv_bef(__V_ClassDef_addInterface __v0) {
+    __v0.before(this);
+  }
   void __trav_addInterface_ClassDef_trv_aft(__V_ClassDef_addInterface __v0) { }
   void __trav_addInterface_ClassDef_trv(__V_ClassDef_addInterface __v0) {
     __trav_addInterface_ClassDef_trv_bef(__v0);
@@ -144,7 +146,9 @@ class ClassParents {
     __trav_get_superclass_name_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_printParents_ClassDef_trv_bef(__V_ClassDef_printParents __v0) { }
+  void __trav_printParents_ClassDef_trv_bef(__V_ClassDef_printParents __v0) {
+    __v0.before(this);
+  }
   void __trav_printParents_ClassDef_trv_aft(__V_ClassDef_printParents __v0) { }
   void __trav_printParents_ClassDef_trv(__V_ClassDef_printParents __v0) {
     __trav_printParents_ClassDef_trv_bef(__v0);

@@ -111,7 +111,9 @@ class ClassSpec {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_concatenateNames_ClassSpec_Commalist_trv_bef(__V_ClassSpec_Commalist_concatenateNames __v0) { }
+  void __trav_concatenateNames_ClassSpec_Commalist_trv_bef(__V_ClassSpec_Commalist_concatenateNames __v0) {
+    __v0.before(this);
+  }
   void __trav_concatenateNames_ClassSpec_Commalist_trv_aft(__V_ClassSpec_Commalist_concatenateNames __v0) { }
   void __trav_concatenateNames_ClassSpec_Commalist_trv(__V_ClassSpec_Commalist_concatenateNames __v0) {
     __trav_concatenateNames_ClassSpec_Commalist_trv_bef(__v0);
@@ -132,7 +134,9 @@ class ClassSpec {
   }
 
   void __trav_expandParamDefs_Program_trv_bef(__V_Program_expandParamDefs __v0) { }
-  void __trav_expandParamDefs_Program_trv_aft(__V_Program_expandParamDefs __v0) { }
+  void __trav_expandParamDefs_Program_trv_aft(__V_Program_expandParamDefs __v0) {
+    __v0.after(this);
+  }
   void __trav_expandParamDefs_Program_trv(__V_Program_expandParamDefs __v0) {
     __trav_expandParamDefs_Program_trv_bef(__v0);
     if (actual_parameters != null) {

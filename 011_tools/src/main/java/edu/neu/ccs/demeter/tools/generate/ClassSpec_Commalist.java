@@ -181,4 +181,13 @@ class ClassSpec_Commalist implements Enumeration {
     }
     __trav_public_printparts_ClassDef_trv_aft(__v0);
   }
+
+  /** The names joined by _, as parameterized classes are named: A_B for (A, B). */
+  String concatenateNames() {
+    __V_ClassSpec_Commalist_concatenateNames v0 = new __V_ClassSpec_Commalist_concatenateNames();
+    v0.start();
+    __trav_concatenateNames_ClassSpec_Commalist_trv(v0);
+    v0.finish();
+    return v0.get_return_val();
+  }
 }

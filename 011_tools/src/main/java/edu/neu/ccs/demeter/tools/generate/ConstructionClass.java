@@ -172,4 +172,65 @@ class ConstructionClass extends ConstOrAltClass {
     super.allEdges_Program_trv(v);
     allEdges_Program_trv_aft(v);
   }
+
+  void __trav_getClassType_ClassDef_trv_bef(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_getClassType_ClassDef_trv_aft(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv_aft(__v0);
+  }
+  void __trav_getClassType_ClassDef_trv(__V_ClassDef_getClassType __v0) {
+    __trav_getClassType_ClassDef_trv_bef(__v0);
+    super.__trav_getClassType_ClassDef_trv(__v0);
+    __trav_getClassType_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_bef(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv(__V_ClassDef_printKeywords __v0) {
+    __trav_printKeywords_ClassDef_trv_bef(__v0);
+    super.__trav_printKeywords_ClassDef_trv(__v0);
+    __trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_printParents_ClassDef_trv_bef(__V_ClassDef_printParents __v0) {
+    super.__trav_printParents_ClassDef_trv_bef(__v0);
+  }
+  void __trav_printParents_ClassDef_trv_aft(__V_ClassDef_printParents __v0) {
+    super.__trav_printParents_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printParents_ClassDef_trv(__V_ClassDef_printParents __v0) {
+    __trav_printParents_ClassDef_trv_bef(__v0);
+    super.__trav_printParents_ClassDef_trv(__v0);
+    __trav_printParents_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_addInterface_ClassDef_trv_bef(__V_ClassDef_addInterface __v0) {
+    super.__trav_addInterface_ClassDef_trv_bef(__v0);
+  }
+  void __trav_addInterface_ClassDef_trv_aft(__V_ClassDef_addInterface __v0) {
+    super.__trav_addInterface_ClassDef_trv_aft(__v0);
+  }
+  void __trav_addInterface_ClassDef_trv(__V_ClassDef_addInterface __v0) {
+    __trav_addInterface_ClassDef_trv_bef(__v0);
+    super.__trav_addInterface_ClassDef_trv(__v0);
+    __trav_addInterface_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) {
+    super.__trav_printTraversalEdges_ClassDef_trv_bef(__v0);
+  }
+  void __trav_printTraversalEdges_ClassDef_trv_aft(__V_ClassDef_printTraversalEdges __v0) {
+    super.__trav_printTraversalEdges_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printTraversalEdges_ClassDef_trv(__V_ClassDef_printTraversalEdges __v0) {
+    __trav_printTraversalEdges_ClassDef_trv_bef(__v0);
+    super.__trav_printTraversalEdges_ClassDef_trv(__v0);
+    __trav_printTraversalEdges_ClassDef_trv_aft(__v0);
+  }
 }

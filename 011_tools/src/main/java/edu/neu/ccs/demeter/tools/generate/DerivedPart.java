@@ -50,4 +50,25 @@ abstract class DerivedPart extends PartKeyword {
   void toAll_Program_trv(UniversalVisitor v) {
     super.toAll_Program_trv(v);
   }
+
+  void __trav_getPartType_Part_trv_bef(__V_Part_getPartType __v0) {
+    super.__trav_getPartType_Part_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) {
+    super.__trav_getPartType_Part_trv_aft(__v0);
+  }
+  void __trav_getPartType_Part_trv(__V_Part_getPartType __v0) {
+    super.__trav_getPartType_Part_trv(__v0);
+  }
+
+  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) {
+    super.__trav_printKeywords_Part_trv_bef(__v0);
+  }
+  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) {
+    super.__trav_printKeywords_Part_trv_aft(__v0);
+  }
+  void __trav_printKeywords_Part_trv(__V_Part_printKeywords __v0) {
+    super.__trav_printKeywords_Part_trv(__v0);
+  }
 }

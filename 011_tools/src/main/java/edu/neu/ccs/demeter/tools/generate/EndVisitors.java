@@ -29,6 +29,7 @@ abstract class EndVisitors extends VisitorKeyword {
 
   void __trav_markVisitors_Program_trv_bef(__V_Program_markVisitors __v0) {
     super.__trav_markVisitors_Program_trv_bef(__v0);
+    __v0.before(this);
   }
   void __trav_markVisitors_Program_trv_aft(__V_Program_markVisitors __v0) {
     super.__trav_markVisitors_Program_trv_aft(__v0);

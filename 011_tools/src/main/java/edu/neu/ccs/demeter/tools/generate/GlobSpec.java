@@ -111,7 +111,9 @@ abstract class GlobSpec {
   }
   void toAll_StrategyGraph_trv(UniversalVisitor v) { }
 
-  void __trav_buildVisitorTables_Program_trv_bef(__V_Program_buildVisitorTables __v0) { }
+  void __trav_buildVisitorTables_Program_trv_bef(__V_Program_buildVisitorTables __v0) {
+    __v0.before(this);
+  }
   void __trav_buildVisitorTables_Program_trv_aft(__V_Program_buildVisitorTables __v0) { }
   void __trav_buildVisitorTables_Program_trv(BitSet nodes, __V_Program_buildVisitorTables __v0) { }
 

@@ -110,4 +110,26 @@ class HostSpec {
     v.after_globs(this, globs);
     findVisitorTargets_Program_trv_aft(v);
   }
+
+  void __trav_generateWrapperCode_HostSpec_trv_bef(__V_HostSpec_generateWrapperCode __v0) {
+  }
+  void __trav_generateWrapperCode_HostSpec_trv_aft(__V_HostSpec_generateWrapperCode __v0) {
+  }
+  void __trav_generateWrapperCode_HostSpec_trv(__V_HostSpec_generateWrapperCode __v0) {
+    __trav_generateWrapperCode_HostSpec_trv_bef(__v0);
+    globs.__trav_generateWrapperCode_HostSpec_trv(__v0);
+    __trav_generateWrapperCode_HostSpec_trv_aft(__v0);
+  }
+
+  /** Writes the visitor method of each glob: before(C host), after_p(S source, D dest), around(AroundContinuation subtraversal, C host). */
+  void generateWrapperCode(String kind, String code, java.io.PrintWriter out, Program prog) {
+    __V_HostSpec_generateWrapperCode v0 = new __V_HostSpec_generateWrapperCode();
+    v0.set_kind(kind);
+    v0.set_code(code);
+    v0.set_out(out);
+    v0.set_prog(prog);
+    v0.start();
+    __trav_generateWrapperCode_HostSpec_trv(v0);
+    v0.finish();
+  }
 }

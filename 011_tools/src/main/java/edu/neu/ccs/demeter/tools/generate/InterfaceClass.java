@@ -38,4 +38,25 @@ abstract class InterfaceClass extends ClassKeyword {
   void toAll_Program_trv(UniversalVisitor v) {
     super.toAll_Program_trv(v);
   }
+
+  void __trav_getClassType_ClassDef_trv_bef(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_getClassType_ClassDef_trv_aft(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv_aft(__v0);
+  }
+  void __trav_getClassType_ClassDef_trv(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv(__v0);
+  }
+
+  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_bef(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv(__v0);
+  }
 }

@@ -55,4 +55,28 @@ class InterfaceClassWithoutStars extends InterfaceClass {
     super.toAll_Program_trv(v);
     toAll_Program_trv_aft(v);
   }
+
+  void __trav_getClassType_ClassDef_trv_bef(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv_bef(__v0);
+  }
+  void __trav_getClassType_ClassDef_trv_aft(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv_aft(__v0);
+  }
+  void __trav_getClassType_ClassDef_trv(__V_ClassDef_getClassType __v0) {
+    __trav_getClassType_ClassDef_trv_bef(__v0);
+    super.__trav_getClassType_ClassDef_trv(__v0);
+    __trav_getClassType_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_bef(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv(__V_ClassDef_printKeywords __v0) {
+    __trav_printKeywords_ClassDef_trv_bef(__v0);
+    super.__trav_printKeywords_ClassDef_trv(__v0);
+    __trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
 }

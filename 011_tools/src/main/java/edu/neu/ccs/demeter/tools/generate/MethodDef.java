@@ -113,11 +113,16 @@ class MethodDef extends Method {
 
   void __trav_convertAdaptiveMethods_Program_trv_bef(__V_Program_convertAdaptiveMethods __v0) {
     super.__trav_convertAdaptiveMethods_Program_trv_bef(__v0);
+    __v0.before(this);
   }
   void __trav_convertAdaptiveMethods_Program_trv_aft(__V_Program_convertAdaptiveMethods __v0) {
     super.__trav_convertAdaptiveMethods_Program_trv_aft(__v0);
   }
+  /** The body of a method is where the adaptive one's traversal and visitor are (bit 1, as Finish has it). */
   void __trav_convertAdaptiveMethods_Program_trv(BitSet nodes, __V_Program_convertAdaptiveMethods __v0) {
+    if (nodes.get(0)) {
+      nodes.set(1);
+    }
     __trav_convertAdaptiveMethods_Program_trv_bef(__v0);
     methodbody.__trav_convertAdaptiveMethods_Program_trv((BitSet) nodes.clone(), __v0);
     super.__trav_convertAdaptiveMethods_Program_trv(nodes, __v0);
@@ -139,6 +144,7 @@ class MethodDef extends Method {
 
   void __trav_fillInVisitorNames_Program_trv_bef(__V_Program_fillInVisitorNames __v0) {
     super.__trav_fillInVisitorNames_Program_trv_bef(__v0);
+    __v0.before(this);
   }
   void __trav_fillInVisitorNames_Program_trv_aft(__V_Program_fillInVisitorNames __v0) {
     super.__trav_fillInVisitorNames_Program_trv_aft(__v0);

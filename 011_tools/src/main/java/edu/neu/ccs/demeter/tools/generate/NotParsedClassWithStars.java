@@ -102,4 +102,16 @@ class NotParsedClassWithStars extends NotParsedClass {
         super.__trav_getClassType_ClassDef_trv(__v0);
         __trav_getClassType_ClassDef_trv_aft(__v0);
     }
+
+  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_bef(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv(__V_ClassDef_printKeywords __v0) {
+    __trav_printKeywords_ClassDef_trv_bef(__v0);
+    super.__trav_printKeywords_ClassDef_trv(__v0);
+    __trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
 }

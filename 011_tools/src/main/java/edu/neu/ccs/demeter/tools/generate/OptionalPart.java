@@ -147,4 +147,24 @@ class OptionalPart extends PartOrSyntax {
     super.__trav_public_printparts_ClassDef_trv(__v0);
     __trav_public_printparts_ClassDef_trv_aft(__v0);
   }
+
+  void __trav_printLookahead_OptionalPart_trv_bef(__V_OptionalPart_printLookahead __v0) {
+  }
+  void __trav_printLookahead_OptionalPart_trv_aft(__V_OptionalPart_printLookahead __v0) {
+  }
+  void __trav_printLookahead_OptionalPart_trv(__V_OptionalPart_printLookahead __v0) {
+    __trav_printLookahead_OptionalPart_trv_bef(__v0);
+    if (locallookahead != null) {
+      locallookahead.__trav_printLookahead_OptionalPart_trv(__v0);
+    }
+    __trav_printLookahead_OptionalPart_trv_aft(__v0);
+  }
+
+  /** Prints the LOOKAHEAD of the optional part to Program.out. */
+  void printLookahead() {
+    __V_OptionalPart_printLookahead v0 = new __V_OptionalPart_printLookahead();
+    v0.start();
+    __trav_printLookahead_OptionalPart_trv(v0);
+    v0.finish();
+  }
 }

@@ -114,4 +114,17 @@ class PackageDirective extends Directive {
     super.__trav_generateParserImports_Program_trv(__v0);
     __trav_generateParserImports_Program_trv_aft(__v0);
   }
+
+  void __trav_generateParserPackageDecl_Program_trv_bef(__V_Program_generateParserPackageDecl __v0) {
+    super.__trav_generateParserPackageDecl_Program_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_generateParserPackageDecl_Program_trv_aft(__V_Program_generateParserPackageDecl __v0) {
+    super.__trav_generateParserPackageDecl_Program_trv_aft(__v0);
+  }
+  void __trav_generateParserPackageDecl_Program_trv(__V_Program_generateParserPackageDecl __v0) {
+    __trav_generateParserPackageDecl_Program_trv_bef(__v0);
+    super.__trav_generateParserPackageDecl_Program_trv(__v0);
+    __trav_generateParserPackageDecl_Program_trv_aft(__v0);
+  }
 }

@@ -181,6 +181,7 @@ class Part extends PartOrSyntax {
 
   void __trav_public_printparts_ClassDef_trv_bef(__V_ClassDef_public_printparts __v0) {
     super.__trav_public_printparts_ClassDef_trv_bef(__v0);
+    __v0.before(this);
   }
   void __trav_public_printparts_ClassDef_trv_aft(__V_ClassDef_public_printparts __v0) {
     super.__trav_public_printparts_ClassDef_trv_aft(__v0);
@@ -190,5 +191,42 @@ class Part extends PartOrSyntax {
     classspec.__trav_public_printparts_ClassDef_trv(__v0);
     super.__trav_public_printparts_ClassDef_trv(__v0);
     __trav_public_printparts_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_getPartType_Part_trv_bef(__V_Part_getPartType __v0) {
+  }
+  void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) {
+  }
+  void __trav_getPartType_Part_trv(__V_Part_getPartType __v0) {
+    __trav_getPartType_Part_trv_bef(__v0);
+    keywords.__trav_getPartType_Part_trv(__v0);
+    __trav_getPartType_Part_trv_aft(__v0);
+  }
+
+  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) {
+  }
+  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) {
+  }
+  void __trav_printKeywords_Part_trv(__V_Part_printKeywords __v0) {
+    __trav_printKeywords_Part_trv_bef(__v0);
+    keywords.__trav_printKeywords_Part_trv(__v0);
+    __trav_printKeywords_Part_trv_aft(__v0);
+  }
+
+  PartType getPartType() {
+    __V_Part_getPartType v0 = new __V_Part_getPartType();
+    v0.start();
+    __trav_getPartType_Part_trv(v0);
+    v0.finish();
+    return v0.get_return_val();
+  }
+
+  /** The Java modifiers of the part's field. */
+  String printKeywords() {
+    __V_Part_printKeywords v0 = new __V_Part_printKeywords();
+    v0.start();
+    __trav_printKeywords_Part_trv(v0);
+    v0.finish();
+    return v0.get_return_val();
   }
 }

@@ -153,21 +153,27 @@ class PartOrSyntax_List implements Enumeration {
     __trav_generatePrintVisitor_Program_trv_aft(__v0);
   }
 
-  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) { }
+  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) {
+    __v0.before(this);
+  }
   void __trav_getNumEdges_Program_trv_aft(__V_Program_getNumEdges __v0) { }
   void __trav_getNumEdges_Program_trv(__V_Program_getNumEdges __v0) {
     __trav_getNumEdges_Program_trv_bef(__v0);
     __trav_getNumEdges_Program_trv_aft(__v0);
   }
 
-  void __trav_getPartFromPartName_ClassDef_trv_bef(__V_ClassDef_getPartFromPartName __v0) { }
+  void __trav_getPartFromPartName_ClassDef_trv_bef(__V_ClassDef_getPartFromPartName __v0) {
+    __v0.before(this);
+  }
   void __trav_getPartFromPartName_ClassDef_trv_aft(__V_ClassDef_getPartFromPartName __v0) { }
   void __trav_getPartFromPartName_ClassDef_trv(BitSet nodes, __V_ClassDef_getPartFromPartName __v0) {
     __trav_getPartFromPartName_ClassDef_trv_bef(__v0);
     __trav_getPartFromPartName_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) { }
+  void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) {
+    __v0.before(this);
+  }
   void __trav_printTraversalEdges_ClassDef_trv_aft(__V_ClassDef_printTraversalEdges __v0) { }
   void __trav_printTraversalEdges_ClassDef_trv(__V_ClassDef_printTraversalEdges __v0) {
     __trav_printTraversalEdges_ClassDef_trv_bef(__v0);

@@ -78,6 +78,7 @@ class RepetitionClass extends ClassParts {
 
   void __trav_convertRepetition_Program_trv_bef(__V_Program_convertRepetition __v0) {
     super.__trav_convertRepetition_Program_trv_bef(__v0);
+    __v0.before(this);
   }
   void __trav_convertRepetition_Program_trv_aft(__V_Program_convertRepetition __v0) {
     super.__trav_convertRepetition_Program_trv_aft(__v0);
@@ -161,5 +162,69 @@ class RepetitionClass extends ClassParts {
     __trav_set_parent_ClassDef_trv_bef(__v0);
     super.__trav_set_parent_ClassDef_trv(__v0);
     __trav_set_parent_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_getClassType_ClassDef_trv_bef(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_getClassType_ClassDef_trv_aft(__V_ClassDef_getClassType __v0) {
+    super.__trav_getClassType_ClassDef_trv_aft(__v0);
+  }
+  void __trav_getClassType_ClassDef_trv(__V_ClassDef_getClassType __v0) {
+    __trav_getClassType_ClassDef_trv_bef(__v0);
+    super.__trav_getClassType_ClassDef_trv(__v0);
+    __trav_getClassType_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_bef(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv(__V_ClassDef_printKeywords __v0) {
+    __trav_printKeywords_ClassDef_trv_bef(__v0);
+    super.__trav_printKeywords_ClassDef_trv(__v0);
+    __trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_printParents_ClassDef_trv_bef(__V_ClassDef_printParents __v0) {
+    super.__trav_printParents_ClassDef_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_printParents_ClassDef_trv_aft(__V_ClassDef_printParents __v0) {
+    super.__trav_printParents_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printParents_ClassDef_trv(__V_ClassDef_printParents __v0) {
+    __trav_printParents_ClassDef_trv_bef(__v0);
+    super.__trav_printParents_ClassDef_trv(__v0);
+    __trav_printParents_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) {
+    super.__trav_printTraversalEdges_ClassDef_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_printTraversalEdges_ClassDef_trv_aft(__V_ClassDef_printTraversalEdges __v0) {
+    super.__trav_printTraversalEdges_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printTraversalEdges_ClassDef_trv(__V_ClassDef_printTraversalEdges __v0) {
+    __trav_printTraversalEdges_ClassDef_trv_bef(__v0);
+    super.__trav_printTraversalEdges_ClassDef_trv(__v0);
+    __trav_printTraversalEdges_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) {
+    super.__trav_getNumEdges_Program_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_getNumEdges_Program_trv_aft(__V_Program_getNumEdges __v0) {
+    super.__trav_getNumEdges_Program_trv_aft(__v0);
+  }
+  void __trav_getNumEdges_Program_trv(__V_Program_getNumEdges __v0) {
+    __trav_getNumEdges_Program_trv_bef(__v0);
+    super.__trav_getNumEdges_Program_trv(__v0);
+    __trav_getNumEdges_Program_trv_aft(__v0);
   }
 }

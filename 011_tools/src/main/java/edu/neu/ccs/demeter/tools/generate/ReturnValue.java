@@ -1,5 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
+import java.util.BitSet;
+
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -108,5 +110,43 @@ class ReturnValue extends Method {
     v.after_exp(this, exp);
     super.toAll_Program_trv(v);
     toAll_Program_trv_aft(v);
+  }
+
+  void __trav_hasReturnValue_VisitorSpec_trv_bef(__V_VisitorSpec_hasReturnValue __v0) {
+    super.__trav_hasReturnValue_VisitorSpec_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_hasReturnValue_VisitorSpec_trv_aft(__V_VisitorSpec_hasReturnValue __v0) {
+    super.__trav_hasReturnValue_VisitorSpec_trv_aft(__v0);
+  }
+  void __trav_hasReturnValue_VisitorSpec_trv(BitSet nodes, __V_VisitorSpec_hasReturnValue __v0) {
+    __trav_hasReturnValue_VisitorSpec_trv_bef(__v0);
+    super.__trav_hasReturnValue_VisitorSpec_trv(nodes, __v0);
+    __trav_hasReturnValue_VisitorSpec_trv_aft(__v0);
+  }
+
+  void __trav_setReturnType_VisitorSpec_trv_bef(__V_VisitorSpec_setReturnType __v0) {
+    super.__trav_setReturnType_VisitorSpec_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_setReturnType_VisitorSpec_trv_aft(__V_VisitorSpec_setReturnType __v0) {
+    super.__trav_setReturnType_VisitorSpec_trv_aft(__v0);
+  }
+  void __trav_setReturnType_VisitorSpec_trv(BitSet nodes, __V_VisitorSpec_setReturnType __v0) {
+    __trav_setReturnType_VisitorSpec_trv_bef(__v0);
+    super.__trav_setReturnType_VisitorSpec_trv(nodes, __v0);
+    __trav_setReturnType_VisitorSpec_trv_aft(__v0);
+  }
+
+  void __trav_generateBehaviorCode_ClassDef_trv_bef(__V_ClassDef_generateBehaviorCode __v0) {
+    super.__trav_generateBehaviorCode_ClassDef_trv_bef(__v0);
+  }
+  void __trav_generateBehaviorCode_ClassDef_trv_aft(__V_ClassDef_generateBehaviorCode __v0) {
+    super.__trav_generateBehaviorCode_ClassDef_trv_aft(__v0);
+  }
+  void __trav_generateBehaviorCode_ClassDef_trv(BitSet nodes, __V_ClassDef_generateBehaviorCode __v0) {
+    __trav_generateBehaviorCode_ClassDef_trv_bef(__v0);
+    super.__trav_generateBehaviorCode_ClassDef_trv(nodes, __v0);
+    __trav_generateBehaviorCode_ClassDef_trv_aft(__v0);
   }
 }

@@ -360,4 +360,27 @@ class StrategyGraph extends StrategyExpression {
     super.__trav_public_printparts_ClassDef_trv(__v0);
     __trav_public_printparts_ClassDef_trv_aft(__v0);
   }
+
+  void __trav_computeTraversalGraph_StrategyGraph_trv_bef(__V_StrategyGraph_computeTraversalGraph __v0) {
+    __v0.before(this);
+  }
+  void __trav_computeTraversalGraph_StrategyGraph_trv_aft(__V_StrategyGraph_computeTraversalGraph __v0) {
+  }
+  void __trav_computeTraversalGraph_StrategyGraph_trv(__V_StrategyGraph_computeTraversalGraph __v0) {
+    __trav_computeTraversalGraph_StrategyGraph_trv_bef(__v0);
+    if (namemap != null) {
+      namemap.__trav_computeTraversalGraph_StrategyGraph_trv(__v0);
+    }
+    __trav_computeTraversalGraph_StrategyGraph_trv_aft(__v0);
+  }
+
+  /** The traversal graph of this strategy over the class graph. */
+  edu.neu.ccs.demeter.common.tg.TraversalGraph computeTraversalGraph(edu.neu.ccs.demeter.common.tg.ClassGraph ccg) {
+    __V_StrategyGraph_computeTraversalGraph v0 = new __V_StrategyGraph_computeTraversalGraph();
+    v0.set_ccg(ccg);
+    v0.start();
+    __trav_computeTraversalGraph_StrategyGraph_trv(v0);
+    v0.finish();
+    return v0.get_return_val();
+  }
 }

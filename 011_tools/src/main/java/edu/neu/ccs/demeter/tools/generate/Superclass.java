@@ -86,7 +86,9 @@ class Superclass {
     __trav_generateConstructionRule_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) { }
+  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) {
+    __v0.before(this);
+  }
   void __trav_getNumEdges_Program_trv_aft(__V_Program_getNumEdges __v0) { }
   void __trav_getNumEdges_Program_trv(__V_Program_getNumEdges __v0) {
     __trav_getNumEdges_Program_trv_bef(__v0);
@@ -105,7 +107,9 @@ class Superclass {
     __trav_get_superclass_name_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) { }
+  void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) {
+    __v0.before(this);
+  }
   void __trav_printTraversalEdges_ClassDef_trv_aft(__V_ClassDef_printTraversalEdges __v0) { }
   void __trav_printTraversalEdges_ClassDef_trv(__V_ClassDef_printTraversalEdges __v0) {
     __trav_printTraversalEdges_ClassDef_trv_bef(__v0);

@@ -184,6 +184,7 @@ class SuperclassGlob extends EdgeGlob {
 
   void __trav_generateWrapperCode_HostSpec_trv_bef(__V_HostSpec_generateWrapperCode __v0) {
     super.__trav_generateWrapperCode_HostSpec_trv_bef(__v0);
+    __v0.before(this);
   }
   void __trav_generateWrapperCode_HostSpec_trv_aft(__V_HostSpec_generateWrapperCode __v0) {
     super.__trav_generateWrapperCode_HostSpec_trv_aft(__v0);

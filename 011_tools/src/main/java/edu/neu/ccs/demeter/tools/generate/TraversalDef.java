@@ -1,8 +1,11 @@
 package edu.neu.ccs.demeter.tools.generate;
 
+import java.util.BitSet;
+
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.Vector;
 
 class TraversalDef extends Method {
   protected TraversalName name;
@@ -139,5 +142,92 @@ class TraversalDef extends Method {
     strat.__trav_public_printparts_ClassDef_trv(__v0);
     super.__trav_public_printparts_ClassDef_trv(__v0);
     __trav_public_printparts_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_findTraversalDef_ClassDef_trv_bef(__V_ClassDef_findTraversalDef __v0) {
+    super.__trav_findTraversalDef_ClassDef_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_findTraversalDef_ClassDef_trv_aft(__V_ClassDef_findTraversalDef __v0) {
+    super.__trav_findTraversalDef_ClassDef_trv_aft(__v0);
+  }
+  void __trav_findTraversalDef_ClassDef_trv(__V_ClassDef_findTraversalDef __v0) {
+    __trav_findTraversalDef_ClassDef_trv_bef(__v0);
+    super.__trav_findTraversalDef_ClassDef_trv(__v0);
+    __trav_findTraversalDef_ClassDef_trv_aft(__v0);
+  }
+
+  void __trav_expandStaticTraversals_Program_trv_bef(__V_Program_expandStaticTraversals __v0) {
+    super.__trav_expandStaticTraversals_Program_trv_bef(__v0);
+    __v0.before(this);
+  }
+  void __trav_expandStaticTraversals_Program_trv_aft(__V_Program_expandStaticTraversals __v0) {
+    super.__trav_expandStaticTraversals_Program_trv_aft(__v0);
+  }
+  void __trav_expandStaticTraversals_Program_trv(BitSet nodes, __V_Program_expandStaticTraversals __v0) {
+    __trav_expandStaticTraversals_Program_trv_bef(__v0);
+    super.__trav_expandStaticTraversals_Program_trv(nodes, __v0);
+    __trav_expandStaticTraversals_Program_trv_aft(__v0);
+  }
+
+  void __trav_fillInVisitorNames_TraversalDef_trv_bef(__V_TraversalDef_fillInVisitorNames __v0) {
+    super.__trav_fillInVisitorNames_TraversalDef_trv_bef(__v0);
+  }
+  void __trav_fillInVisitorNames_TraversalDef_trv_aft(__V_TraversalDef_fillInVisitorNames __v0) {
+    super.__trav_fillInVisitorNames_TraversalDef_trv_aft(__v0);
+  }
+  void __trav_fillInVisitorNames_TraversalDef_trv(BitSet nodes, __V_TraversalDef_fillInVisitorNames __v0) {
+    __trav_fillInVisitorNames_TraversalDef_trv_bef(__v0);
+    parms.__trav_fillInVisitorNames_TraversalDef_trv((BitSet) nodes.clone(), __v0);
+    super.__trav_fillInVisitorNames_TraversalDef_trv(nodes, __v0);
+    __trav_fillInVisitorNames_TraversalDef_trv_aft(__v0);
+  }
+
+  void __trav_getVisitorClassName_TraversalDef_trv_bef(__V_TraversalDef_getVisitorClassName __v0) {
+    super.__trav_getVisitorClassName_TraversalDef_trv_bef(__v0);
+  }
+  void __trav_getVisitorClassName_TraversalDef_trv_aft(__V_TraversalDef_getVisitorClassName __v0) {
+    super.__trav_getVisitorClassName_TraversalDef_trv_aft(__v0);
+  }
+  void __trav_getVisitorClassName_TraversalDef_trv(BitSet nodes, __V_TraversalDef_getVisitorClassName __v0) {
+    __trav_getVisitorClassName_TraversalDef_trv_bef(__v0);
+    parms.__trav_getVisitorClassName_TraversalDef_trv((BitSet) nodes.clone(), __v0);
+    super.__trav_getVisitorClassName_TraversalDef_trv(nodes, __v0);
+    __trav_getVisitorClassName_TraversalDef_trv_aft(__v0);
+  }
+
+  /** The names of the traversal's visitor parameters. */
+  Vector fillInVisitorNames() {
+    __V_TraversalDef_fillInVisitorNames v0 = new __V_TraversalDef_fillInVisitorNames();
+    v0.start();
+    BitSet nodes = new BitSet();
+    nodes.set(0);
+    __trav_fillInVisitorNames_TraversalDef_trv(nodes, v0);
+    v0.finish();
+    return v0.get_return_val();
+  }
+
+  /** The class of the visitor parameter with the given name, null if none. */
+  ClassName getVisitorClassName(VisitorName name) {
+    __V_TraversalDef_getVisitorClassName v0 = new __V_TraversalDef_getVisitorClassName();
+    v0.set_name(name);
+    v0.start();
+    BitSet nodes = new BitSet();
+    nodes.set(0);
+    __trav_getVisitorClassName_TraversalDef_trv(nodes, v0);
+    v0.finish();
+    return v0.get_return_val();
+  }
+
+  void __trav_generateBehaviorCode_ClassDef_trv_bef(__V_ClassDef_generateBehaviorCode __v0) {
+    super.__trav_generateBehaviorCode_ClassDef_trv_bef(__v0);
+  }
+  void __trav_generateBehaviorCode_ClassDef_trv_aft(__V_ClassDef_generateBehaviorCode __v0) {
+    super.__trav_generateBehaviorCode_ClassDef_trv_aft(__v0);
+  }
+  void __trav_generateBehaviorCode_ClassDef_trv(BitSet nodes, __V_ClassDef_generateBehaviorCode __v0) {
+    __trav_generateBehaviorCode_ClassDef_trv_bef(__v0);
+    super.__trav_generateBehaviorCode_ClassDef_trv(nodes, __v0);
+    __trav_generateBehaviorCode_ClassDef_trv_aft(__v0);
   }
 }

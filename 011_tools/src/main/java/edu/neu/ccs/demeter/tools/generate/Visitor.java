@@ -138,6 +138,7 @@ class Visitor {
 	__trav_fillInVisitorNames_TraversalDef_trv_aft(__v0);
     }
     void __trav_getVisitorClassName_TraversalDef_trv_bef (__V_TraversalDef_getVisitorClassName __v0) {
+    __v0.before(this);
     
     }
     

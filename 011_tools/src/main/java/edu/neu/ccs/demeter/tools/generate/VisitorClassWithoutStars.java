@@ -121,4 +121,16 @@ class VisitorClassWithoutStars extends VisitorClass {
 	super.toAll_Method_SList_trv(v);
 	toAll_Method_SList_trv_aft(v);
     }
+
+  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_bef(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) {
+    super.__trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
+  void __trav_printKeywords_ClassDef_trv(__V_ClassDef_printKeywords __v0) {
+    __trav_printKeywords_ClassDef_trv_bef(__v0);
+    super.__trav_printKeywords_ClassDef_trv(__v0);
+    __trav_printKeywords_ClassDef_trv_aft(__v0);
+  }
 }

@@ -98,7 +98,9 @@ class VisitorExtendsSpec {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_make_extends_VisitorSpec_trv_bef(__V_VisitorSpec_make_extends __v0) { }
+  void __trav_make_extends_VisitorSpec_trv_bef(__V_VisitorSpec_make_extends __v0) {
+    __v0.before(this);
+  }
   void __trav_make_extends_VisitorSpec_trv_aft(__V_VisitorSpec_make_extends __v0) { }
   void __trav_make_extends_VisitorSpec_trv(__V_VisitorSpec_make_extends __v0) {
     __trav_make_extends_VisitorSpec_trv_bef(__v0);

@@ -378,6 +378,7 @@ class VisitorSpec extends VisitorExpression {
 	}
 	void __trav_ensureStartAndFinish_VisitorSpec_trv_bef(__V_VisitorSpec_ensureStartAndFinish __v0) {
 		super.__trav_ensureStartAndFinish_VisitorSpec_trv_bef(__v0);
+    __v0.before(this);
 	}
 	void __trav_ensureStartAndFinish_VisitorSpec_trv_aft(__V_VisitorSpec_ensureStartAndFinish __v0) {
 		super.__trav_ensureStartAndFinish_VisitorSpec_trv_aft(__v0);

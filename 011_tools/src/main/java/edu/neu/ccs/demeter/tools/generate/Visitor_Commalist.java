@@ -1,5 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
+import java.util.BitSet;
+
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -129,5 +131,29 @@ class Visitor_Commalist implements Enumeration {
       v.after_first(this, first);
     }
     toAll_Program_trv_aft(v);
+  }
+
+  void __trav_fillInVisitorNames_TraversalDef_trv_bef(__V_TraversalDef_fillInVisitorNames __v0) {
+  }
+  void __trav_fillInVisitorNames_TraversalDef_trv_aft(__V_TraversalDef_fillInVisitorNames __v0) {
+  }
+  void __trav_fillInVisitorNames_TraversalDef_trv(BitSet nodes, __V_TraversalDef_fillInVisitorNames __v0) {
+    __trav_fillInVisitorNames_TraversalDef_trv_bef(__v0);
+    if (first != null) {
+      first.__trav_fillInVisitorNames_TraversalDef_trv((BitSet) nodes.clone(), __v0);
+    }
+    __trav_fillInVisitorNames_TraversalDef_trv_aft(__v0);
+  }
+
+  void __trav_getVisitorClassName_TraversalDef_trv_bef(__V_TraversalDef_getVisitorClassName __v0) {
+  }
+  void __trav_getVisitorClassName_TraversalDef_trv_aft(__V_TraversalDef_getVisitorClassName __v0) {
+  }
+  void __trav_getVisitorClassName_TraversalDef_trv(BitSet nodes, __V_TraversalDef_getVisitorClassName __v0) {
+    __trav_getVisitorClassName_TraversalDef_trv_bef(__v0);
+    if (first != null) {
+      first.__trav_getVisitorClassName_TraversalDef_trv((BitSet) nodes.clone(), __v0);
+    }
+    __trav_getVisitorClassName_TraversalDef_trv_aft(__v0);
   }
 }

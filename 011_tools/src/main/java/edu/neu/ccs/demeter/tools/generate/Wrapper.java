@@ -131,6 +131,7 @@ class Wrapper extends Method {
 
   void __trav_buildVisitorTables_Program_trv_bef(__V_Program_buildVisitorTables __v0) {
     super.__trav_buildVisitorTables_Program_trv_bef(__v0);
+    __v0.before(this);
   }
   void __trav_buildVisitorTables_Program_trv_aft(__V_Program_buildVisitorTables __v0) {
     super.__trav_buildVisitorTables_Program_trv_aft(__v0);
@@ -173,5 +174,17 @@ class Wrapper extends Method {
     v.after_hosts(this, hosts);
     super.findVisitorTargets_Program_trv(nodes, v);
     findVisitorTargets_Program_trv_aft(v);
+  }
+
+  void __trav_generateBehaviorCode_ClassDef_trv_bef(__V_ClassDef_generateBehaviorCode __v0) {
+    super.__trav_generateBehaviorCode_ClassDef_trv_bef(__v0);
+  }
+  void __trav_generateBehaviorCode_ClassDef_trv_aft(__V_ClassDef_generateBehaviorCode __v0) {
+    super.__trav_generateBehaviorCode_ClassDef_trv_aft(__v0);
+  }
+  void __trav_generateBehaviorCode_ClassDef_trv(BitSet nodes, __V_ClassDef_generateBehaviorCode __v0) {
+    __trav_generateBehaviorCode_ClassDef_trv_bef(__v0);
+    super.__trav_generateBehaviorCode_ClassDef_trv(nodes, __v0);
+    __trav_generateBehaviorCode_ClassDef_trv_aft(__v0);
   }
 }

@@ -1,11 +1,19 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass ClassDef_addMethod: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
+/** Appends a method of a behavior file to the methods of the class. */
 class __V_ClassDef_addMethod {
+  protected Method m;
 
-  public void finish() { }
+  public Method get_m() { return m; }
+  public void set_m(Method new_m) { m = new_m; }
+
+  public __V_ClassDef_addMethod() { }
+
+  public void before(ClassDef host) {
+    if (host.get_classmethods() == null) host.set_classmethods(new ClassMethods(new Method_SList()));
+    host.get_classmethods().get_methods().addElement(m);
+  }
+
   public void start() { }
+  public void finish() { }
 }

@@ -1,11 +1,19 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass ClassDef_public_printparts: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
-class __V_ClassDef_public_printparts {
+import java.io.PrintWriter;
 
-  public void finish() { }
+class __V_ClassDef_public_printparts {
+  protected PrintWriter out;
+
+  public PrintWriter get_out() { return out; }
+  public void set_out(PrintWriter new_out) { out = new_out; }
+
+  public __V_ClassDef_public_printparts() { }
+
+  public void before(Part host) {
+    out.println("<" + host.get_partname() + "> " + host.get_classspec());
+  }
+
   public void start() { }
+  public void finish() { out.flush(); }
 }

@@ -1,11 +1,18 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass ClassSpec_Commalist_concatenateNames: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
 class __V_ClassSpec_Commalist_concatenateNames {
+  protected String return_val;
 
-  public void finish() { }
+  public String get_return_val() { return return_val; }
+  public void set_return_val(String new_return_val) { return_val = new_return_val; }
+
+  public __V_ClassSpec_Commalist_concatenateNames() { }
+
+  public void before(ClassSpec host) {
+    String name = host.get_classname().toString().replace('.', '_');
+    return_val = return_val == null ? name : return_val + "_" + name;
+  }
+
   public void start() { }
+  public void finish() { }
 }

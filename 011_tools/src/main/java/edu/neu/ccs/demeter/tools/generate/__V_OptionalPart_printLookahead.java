@@ -1,12 +1,13 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass OptionalPart_printLookahead: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
+/** Prints LOOKAHEAD(code) for an optional part with *lookahead* (@ code @). */
 class __V_OptionalPart_printLookahead {
+  public __V_OptionalPart_printLookahead() { }
 
-  public void before(LocalLookahead host) { }
-  public void finish() { }
+  public void before(LocalLookahead host) {
+    Program.out.print("LOOKAHEAD(" + host.get_javacode().get_code().toString().trim() + ") ");
+  }
+
   public void start() { }
+  public void finish() { }
 }

@@ -1,11 +1,18 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass Program_generateParserPackageDecl: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
+/** The package declaration of the generated files: the dictionary's first package, or "" for none. */
 class __V_Program_generateParserPackageDecl {
+  protected String return_val = "";
 
-  public void finish() { }
+  public String get_return_val() { return return_val; }
+  public void set_return_val(String new_return_val) { return_val = new_return_val; }
+
+  public __V_Program_generateParserPackageDecl() { }
+
+  public void before(PackageDirective host) {
+    if (return_val.length() == 0) return_val = "package " + host.get_pkg().get_packagename() + ";\n";
+  }
+
   public void start() { }
+  public void finish() { }
 }

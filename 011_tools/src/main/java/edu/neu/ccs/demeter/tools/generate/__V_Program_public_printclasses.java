@@ -1,11 +1,21 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass Program_public_printclasses: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
-class __V_Program_public_printclasses {
+import edu.neu.ccs.demeter.common.tg.ClassGraph;
 
-  public void finish() { }
+/** Enters each class of the dictionary but the visitors and interfaces into the class graph. */
+class __V_Program_public_printclasses {
+  protected ClassGraph ccg;
+
+  public ClassGraph get_ccg() { return ccg; }
+  public void set_ccg(ClassGraph new_ccg) { ccg = new_ccg; }
+
+  public __V_Program_public_printclasses() { }
+
+  public void before(ClassDef host) {
+    ClassType t = host.getClassType();
+    if (!t.get_is_visitor() && !t.get_is_interface()) host.printTraversalEdges(ccg);
+  }
+
   public void start() { }
+  public void finish() { }
 }

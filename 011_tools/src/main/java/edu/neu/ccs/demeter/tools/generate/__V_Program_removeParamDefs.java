@@ -1,11 +1,22 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass Program_removeParamDefs: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
-class __V_Program_removeParamDefs {
+import java.util.Enumeration;
 
-  public void finish() { }
+/** Drops the parameterized classes from the dictionary once their uses are expanded. */
+class __V_Program_removeParamDefs {
+  public __V_Program_removeParamDefs() { }
+
+  public void before(Program host) {
+    ClassGraph cg = host.get_cg();
+    ClassGraphEntry_DList kept = new ClassGraphEntry_DList();
+    for (Enumeration e = cg.get_classes().elements(); e.hasMoreElements(); ) {
+      ClassGraphEntry x = (ClassGraphEntry) e.nextElement();
+      if (x instanceof ClassDef && ((ClassDef) x).get_parameters() != null) cg.get_defdict().remove(((ClassDef) x).get_classname());
+      else kept.addElement(x);
+    }
+    cg.set_classes(kept);
+  }
+
   public void start() { }
+  public void finish() { }
 }

@@ -1,15 +1,16 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass VisitorSpec_hasReturnValue: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
+/** Whether the visitor in braces has a return value (return Type (@ expression @)). */
 class __V_VisitorSpec_hasReturnValue {
   protected boolean return_val;
 
   public boolean get_return_val() { return return_val; }
   public void set_return_val(boolean new_return_val) { return_val = new_return_val; }
 
-  public void finish() { }
+  public __V_VisitorSpec_hasReturnValue() { }
+
+  public void before(ReturnValue host) { return_val = true; }
+
   public void start() { }
+  public void finish() { }
 }

@@ -1,9 +1,6 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass VisitorSpec_make_extends: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
+/** The superclass of the visitor in braces: its *extends* class, else dflt. */
 class __V_VisitorSpec_make_extends {
   protected String dflt;
 
@@ -15,6 +12,10 @@ class __V_VisitorSpec_make_extends {
   public String get_return_val() { return return_val; }
   public void set_return_val(String new_return_val) { return_val = new_return_val; }
 
+  public __V_VisitorSpec_make_extends() { }
+
+  public void before(VisitorExtendsSpec host) { return_val = host.get_classname().toString(); }
+
+  public void start() { return_val = dflt; }
   public void finish() { }
-  public void start() { }
 }

@@ -1,9 +1,6 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-/**
- * Visitor of the generator pass VisitorSpec_setReturnType: the hooks that its traversal calls.
- * The work of the pass comes with the code generator and is not written yet.
- */
+/** Gives the visitor's return value the type t (that of its adaptive method); false if it has none. */
 class __V_VisitorSpec_setReturnType {
   protected JavaType t;
 
@@ -15,6 +12,13 @@ class __V_VisitorSpec_setReturnType {
   public boolean get_return_val() { return return_val; }
   public void set_return_val(boolean new_return_val) { return_val = new_return_val; }
 
-  public void finish() { }
+  public __V_VisitorSpec_setReturnType() { }
+
+  public void before(ReturnValue host) {
+    host.set_type(t);
+    return_val = true;
+  }
+
   public void start() { }
+  public void finish() { }
 }
