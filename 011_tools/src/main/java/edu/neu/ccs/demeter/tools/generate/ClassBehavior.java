@@ -1,10 +1,9 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-import java.util.BitSet;
-
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.BitSet;
 
 class ClassBehavior extends Behavior {
   protected ClassGlobSpec classes;

@@ -611,10 +611,8 @@ public class ClassDef extends ClassGraphEntry {
     makemethods_Program_trv_aft(v);
   }
 
-  void __trav_getClassType_ClassDef_trv_bef(__V_ClassDef_getClassType __v0) {
-  }
-  void __trav_getClassType_ClassDef_trv_aft(__V_ClassDef_getClassType __v0) {
-  }
+  void __trav_getClassType_ClassDef_trv_bef(__V_ClassDef_getClassType __v0) { }
+  void __trav_getClassType_ClassDef_trv_aft(__V_ClassDef_getClassType __v0) { }
   void __trav_getClassType_ClassDef_trv(__V_ClassDef_getClassType __v0) {
     __trav_getClassType_ClassDef_trv_bef(__v0);
     keywords.__trav_getClassType_ClassDef_trv(__v0);
@@ -624,10 +622,8 @@ public class ClassDef extends ClassGraphEntry {
     __trav_getClassType_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) {
-  }
-  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) {
-  }
+  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) { }
+  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) { }
   void __trav_printKeywords_ClassDef_trv(__V_ClassDef_printKeywords __v0) {
     __trav_printKeywords_ClassDef_trv_bef(__v0);
     keywords.__trav_printKeywords_ClassDef_trv(__v0);
@@ -640,8 +636,7 @@ public class ClassDef extends ClassGraphEntry {
   void __trav_printParents_ClassDef_trv_bef(__V_ClassDef_printParents __v0) {
     __v0.before(this);
   }
-  void __trav_printParents_ClassDef_trv_aft(__V_ClassDef_printParents __v0) {
-  }
+  void __trav_printParents_ClassDef_trv_aft(__V_ClassDef_printParents __v0) { }
   void __trav_printParents_ClassDef_trv(__V_ClassDef_printParents __v0) {
     __trav_printParents_ClassDef_trv_bef(__v0);
     if (classparts != null) {
@@ -653,8 +648,7 @@ public class ClassDef extends ClassGraphEntry {
   void __trav_get_parameters_ClassDef_trv_bef(__V_ClassDef_get_parameters __v0) {
     __v0.before(this);
   }
-  void __trav_get_parameters_ClassDef_trv_aft(__V_ClassDef_get_parameters __v0) {
-  }
+  void __trav_get_parameters_ClassDef_trv_aft(__V_ClassDef_get_parameters __v0) { }
   void __trav_get_parameters_ClassDef_trv(BitSet nodes, __V_ClassDef_get_parameters __v0) {
     __trav_get_parameters_ClassDef_trv_bef(__v0);
     __trav_get_parameters_ClassDef_trv_aft(__v0);
@@ -663,17 +657,14 @@ public class ClassDef extends ClassGraphEntry {
   void __trav_addMethod_ClassDef_trv_bef(__V_ClassDef_addMethod __v0) {
     __v0.before(this);
   }
-  void __trav_addMethod_ClassDef_trv_aft(__V_ClassDef_addMethod __v0) {
-  }
+  void __trav_addMethod_ClassDef_trv_aft(__V_ClassDef_addMethod __v0) { }
   void __trav_addMethod_ClassDef_trv(__V_ClassDef_addMethod __v0) {
     __trav_addMethod_ClassDef_trv_bef(__v0);
     __trav_addMethod_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_getPartFromPartName_ClassDef_trv_bef(__V_ClassDef_getPartFromPartName __v0) {
-  }
-  void __trav_getPartFromPartName_ClassDef_trv_aft(__V_ClassDef_getPartFromPartName __v0) {
-  }
+  void __trav_getPartFromPartName_ClassDef_trv_bef(__V_ClassDef_getPartFromPartName __v0) { }
+  void __trav_getPartFromPartName_ClassDef_trv_aft(__V_ClassDef_getPartFromPartName __v0) { }
   void __trav_getPartFromPartName_ClassDef_trv(BitSet nodes, __V_ClassDef_getPartFromPartName __v0) {
     __trav_getPartFromPartName_ClassDef_trv_bef(__v0);
     if (classparts != null) {
@@ -685,8 +676,7 @@ public class ClassDef extends ClassGraphEntry {
   void __trav_hasNoArgConstructor_ClassDef_trv_bef(__V_ClassDef_hasNoArgConstructor __v0) {
     __v0.before(this);
   }
-  void __trav_hasNoArgConstructor_ClassDef_trv_aft(__V_ClassDef_hasNoArgConstructor __v0) {
-  }
+  void __trav_hasNoArgConstructor_ClassDef_trv_aft(__V_ClassDef_hasNoArgConstructor __v0) { }
   void __trav_hasNoArgConstructor_ClassDef_trv(__V_ClassDef_hasNoArgConstructor __v0) {
     __trav_hasNoArgConstructor_ClassDef_trv_bef(__v0);
     if (classmethods != null) {
@@ -695,10 +685,8 @@ public class ClassDef extends ClassGraphEntry {
     __trav_hasNoArgConstructor_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_addInterface_ClassDef_trv_bef(__V_ClassDef_addInterface __v0) {
-  }
-  void __trav_addInterface_ClassDef_trv_aft(__V_ClassDef_addInterface __v0) {
-  }
+  void __trav_addInterface_ClassDef_trv_bef(__V_ClassDef_addInterface __v0) { }
+  void __trav_addInterface_ClassDef_trv_aft(__V_ClassDef_addInterface __v0) { }
   void __trav_addInterface_ClassDef_trv(__V_ClassDef_addInterface __v0) {
     __trav_addInterface_ClassDef_trv_bef(__v0);
     if (classparts != null) {
@@ -707,10 +695,8 @@ public class ClassDef extends ClassGraphEntry {
     __trav_addInterface_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_findTraversalDef_ClassDef_trv_bef(__V_ClassDef_findTraversalDef __v0) {
-  }
-  void __trav_findTraversalDef_ClassDef_trv_aft(__V_ClassDef_findTraversalDef __v0) {
-  }
+  void __trav_findTraversalDef_ClassDef_trv_bef(__V_ClassDef_findTraversalDef __v0) { }
+  void __trav_findTraversalDef_ClassDef_trv_aft(__V_ClassDef_findTraversalDef __v0) { }
   void __trav_findTraversalDef_ClassDef_trv(__V_ClassDef_findTraversalDef __v0) {
     __trav_findTraversalDef_ClassDef_trv_bef(__v0);
     if (classmethods != null) {
@@ -722,8 +708,7 @@ public class ClassDef extends ClassGraphEntry {
   void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) {
     __v0.before(this);
   }
-  void __trav_printTraversalEdges_ClassDef_trv_aft(__V_ClassDef_printTraversalEdges __v0) {
-  }
+  void __trav_printTraversalEdges_ClassDef_trv_aft(__V_ClassDef_printTraversalEdges __v0) { }
   void __trav_printTraversalEdges_ClassDef_trv(__V_ClassDef_printTraversalEdges __v0) {
     __trav_printTraversalEdges_ClassDef_trv_bef(__v0);
     if (classparts != null) {
@@ -735,8 +720,7 @@ public class ClassDef extends ClassGraphEntry {
   void __trav_generateBehaviorCode_ClassDef_trv_bef(__V_ClassDef_generateBehaviorCode __v0) {
     __v0.before(this);
   }
-  void __trav_generateBehaviorCode_ClassDef_trv_aft(__V_ClassDef_generateBehaviorCode __v0) {
-  }
+  void __trav_generateBehaviorCode_ClassDef_trv_aft(__V_ClassDef_generateBehaviorCode __v0) { }
   void __trav_generateBehaviorCode_ClassDef_trv(BitSet nodes, __V_ClassDef_generateBehaviorCode __v0) {
     __trav_generateBehaviorCode_ClassDef_trv_bef(__v0);
     if (classmethods != null) {
@@ -748,8 +732,7 @@ public class ClassDef extends ClassGraphEntry {
   void __trav_generateAlternationRule_ClassDef_trv_bef(__V_ClassDef_generateAlternationRule __v0) {
     __v0.before(this);
   }
-  void __trav_generateAlternationRule_ClassDef_trv_aft(__V_ClassDef_generateAlternationRule __v0) {
-  }
+  void __trav_generateAlternationRule_ClassDef_trv_aft(__V_ClassDef_generateAlternationRule __v0) { }
   void __trav_generateAlternationRule_ClassDef_trv(__V_ClassDef_generateAlternationRule __v0) {
     __trav_generateAlternationRule_ClassDef_trv_bef(__v0);
     if (classparts != null) {
@@ -761,8 +744,7 @@ public class ClassDef extends ClassGraphEntry {
   void __trav_generateConstructionRule_ClassDef_trv_bef(__V_ClassDef_generateConstructionRule __v0) {
     __v0.before(this);
   }
-  void __trav_generateConstructionRule_ClassDef_trv_aft(__V_ClassDef_generateConstructionRule __v0) {
-  }
+  void __trav_generateConstructionRule_ClassDef_trv_aft(__V_ClassDef_generateConstructionRule __v0) { }
   void __trav_generateConstructionRule_ClassDef_trv(__V_ClassDef_generateConstructionRule __v0) {
     __trav_generateConstructionRule_ClassDef_trv_bef(__v0);
     if (eoftoken != null) {
@@ -771,10 +753,8 @@ public class ClassDef extends ClassGraphEntry {
     __trav_generateConstructionRule_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_public_printparts_ClassDef_trv_bef(__V_ClassDef_public_printparts __v0) {
-  }
-  void __trav_public_printparts_ClassDef_trv_aft(__V_ClassDef_public_printparts __v0) {
-  }
+  void __trav_public_printparts_ClassDef_trv_bef(__V_ClassDef_public_printparts __v0) { }
+  void __trav_public_printparts_ClassDef_trv_aft(__V_ClassDef_public_printparts __v0) { }
   void __trav_public_printparts_ClassDef_trv(__V_ClassDef_public_printparts __v0) {
     __trav_public_printparts_ClassDef_trv_bef(__v0);
     if (classparts != null) {

@@ -302,10 +302,8 @@ class ClassGlob extends Glob {
     findVisitorTargets_Program_trv_aft(v);
   }
 
-  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
-  }
-  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
-  }
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) { }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) { }
   void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
     __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
     name.__trav_collectBehavior_ProgramBehavior_trv((BitSet) nodes.clone(), __v0);

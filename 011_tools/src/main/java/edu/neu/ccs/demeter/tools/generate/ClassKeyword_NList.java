@@ -115,10 +115,8 @@ class ClassKeyword_NList implements Enumeration {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_getClassType_ClassDef_trv_bef(__V_ClassDef_getClassType __v0) {
-  }
-  void __trav_getClassType_ClassDef_trv_aft(__V_ClassDef_getClassType __v0) {
-  }
+  void __trav_getClassType_ClassDef_trv_bef(__V_ClassDef_getClassType __v0) { }
+  void __trav_getClassType_ClassDef_trv_aft(__V_ClassDef_getClassType __v0) { }
   void __trav_getClassType_ClassDef_trv(__V_ClassDef_getClassType __v0) {
     __trav_getClassType_ClassDef_trv_bef(__v0);
     if (first != null) {
@@ -127,10 +125,8 @@ class ClassKeyword_NList implements Enumeration {
     __trav_getClassType_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) {
-  }
-  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) {
-  }
+  void __trav_printKeywords_ClassDef_trv_bef(__V_ClassDef_printKeywords __v0) { }
+  void __trav_printKeywords_ClassDef_trv_aft(__V_ClassDef_printKeywords __v0) { }
   void __trav_printKeywords_ClassDef_trv(__V_ClassDef_printKeywords __v0) {
     __trav_printKeywords_ClassDef_trv_bef(__v0);
     if (first != null) {

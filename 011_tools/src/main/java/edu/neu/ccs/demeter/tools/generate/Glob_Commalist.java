@@ -252,10 +252,8 @@ class Glob_Commalist implements Enumeration {
     findVisitorTargets_Program_trv_aft(v);
   }
 
-  void __trav_generateWrapperCode_HostSpec_trv_bef(__V_HostSpec_generateWrapperCode __v0) {
-  }
-  void __trav_generateWrapperCode_HostSpec_trv_aft(__V_HostSpec_generateWrapperCode __v0) {
-  }
+  void __trav_generateWrapperCode_HostSpec_trv_bef(__V_HostSpec_generateWrapperCode __v0) { }
+  void __trav_generateWrapperCode_HostSpec_trv_aft(__V_HostSpec_generateWrapperCode __v0) { }
   void __trav_generateWrapperCode_HostSpec_trv(__V_HostSpec_generateWrapperCode __v0) {
     __trav_generateWrapperCode_HostSpec_trv_bef(__v0);
     if (first != null) {

@@ -84,10 +84,8 @@ class GlobalImports {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_generateParserImports_Program_trv_bef(__V_Program_generateParserImports __v0) {
-  }
-  void __trav_generateParserImports_Program_trv_aft(__V_Program_generateParserImports __v0) {
-  }
+  void __trav_generateParserImports_Program_trv_bef(__V_Program_generateParserImports __v0) { }
+  void __trav_generateParserImports_Program_trv_aft(__V_Program_generateParserImports __v0) { }
   void __trav_generateParserImports_Program_trv(__V_Program_generateParserImports __v0) {
     __trav_generateParserImports_Program_trv_bef(__v0);
     if (imports != null) {

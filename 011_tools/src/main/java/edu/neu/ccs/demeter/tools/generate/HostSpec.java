@@ -111,10 +111,8 @@ class HostSpec {
     findVisitorTargets_Program_trv_aft(v);
   }
 
-  void __trav_generateWrapperCode_HostSpec_trv_bef(__V_HostSpec_generateWrapperCode __v0) {
-  }
-  void __trav_generateWrapperCode_HostSpec_trv_aft(__V_HostSpec_generateWrapperCode __v0) {
-  }
+  void __trav_generateWrapperCode_HostSpec_trv_bef(__V_HostSpec_generateWrapperCode __v0) { }
+  void __trav_generateWrapperCode_HostSpec_trv_aft(__V_HostSpec_generateWrapperCode __v0) { }
   void __trav_generateWrapperCode_HostSpec_trv(__V_HostSpec_generateWrapperCode __v0) {
     __trav_generateWrapperCode_HostSpec_trv_bef(__v0);
     globs.__trav_generateWrapperCode_HostSpec_trv(__v0);

@@ -1,10 +1,9 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-import java.util.BitSet;
-
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.BitSet;
 
 class Nonempty_ClassGlob_Commalist {
   protected ClassGlob it;
@@ -219,10 +218,8 @@ class Nonempty_ClassGlob_Commalist {
     allSources_StrategyGraph_trv_aft(v);
   }
 
-  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
-  }
-  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
-  }
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) { }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) { }
   void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
     __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
     it.__trav_collectBehavior_ProgramBehavior_trv((BitSet) nodes.clone(), __v0);

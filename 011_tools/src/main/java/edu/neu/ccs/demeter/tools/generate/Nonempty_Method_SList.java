@@ -282,10 +282,8 @@ class Nonempty_Method_SList {
     findVisitorTargets_Program_trv_aft(v);
   }
 
-  void __trav_findTraversalDef_ClassDef_trv_bef(__V_ClassDef_findTraversalDef __v0) {
-  }
-  void __trav_findTraversalDef_ClassDef_trv_aft(__V_ClassDef_findTraversalDef __v0) {
-  }
+  void __trav_findTraversalDef_ClassDef_trv_bef(__V_ClassDef_findTraversalDef __v0) { }
+  void __trav_findTraversalDef_ClassDef_trv_aft(__V_ClassDef_findTraversalDef __v0) { }
   void __trav_findTraversalDef_ClassDef_trv(__V_ClassDef_findTraversalDef __v0) {
     __trav_findTraversalDef_ClassDef_trv_bef(__v0);
     it.__trav_findTraversalDef_ClassDef_trv(__v0);

@@ -108,10 +108,8 @@ class Nonempty_PartKeyword_List {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_getPartType_Part_trv_bef(__V_Part_getPartType __v0) {
-  }
-  void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) {
-  }
+  void __trav_getPartType_Part_trv_bef(__V_Part_getPartType __v0) { }
+  void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) { }
   void __trav_getPartType_Part_trv(__V_Part_getPartType __v0) {
     __trav_getPartType_Part_trv_bef(__v0);
     it.__trav_getPartType_Part_trv(__v0);
@@ -121,10 +119,8 @@ class Nonempty_PartKeyword_List {
     __trav_getPartType_Part_trv_aft(__v0);
   }
 
-  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) {
-  }
-  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) {
-  }
+  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) { }
+  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) { }
   void __trav_printKeywords_Part_trv(__V_Part_printKeywords __v0) {
     __trav_printKeywords_Part_trv_bef(__v0);
     it.__trav_printKeywords_Part_trv(__v0);

@@ -148,10 +148,8 @@ class OptionalPart extends PartOrSyntax {
     __trav_public_printparts_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_printLookahead_OptionalPart_trv_bef(__V_OptionalPart_printLookahead __v0) {
-  }
-  void __trav_printLookahead_OptionalPart_trv_aft(__V_OptionalPart_printLookahead __v0) {
-  }
+  void __trav_printLookahead_OptionalPart_trv_bef(__V_OptionalPart_printLookahead __v0) { }
+  void __trav_printLookahead_OptionalPart_trv_aft(__V_OptionalPart_printLookahead __v0) { }
   void __trav_printLookahead_OptionalPart_trv(__V_OptionalPart_printLookahead __v0) {
     __trav_printLookahead_OptionalPart_trv_bef(__v0);
     if (locallookahead != null) {

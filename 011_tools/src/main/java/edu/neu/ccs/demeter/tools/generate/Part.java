@@ -193,20 +193,16 @@ class Part extends PartOrSyntax {
     __trav_public_printparts_ClassDef_trv_aft(__v0);
   }
 
-  void __trav_getPartType_Part_trv_bef(__V_Part_getPartType __v0) {
-  }
-  void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) {
-  }
+  void __trav_getPartType_Part_trv_bef(__V_Part_getPartType __v0) { }
+  void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) { }
   void __trav_getPartType_Part_trv(__V_Part_getPartType __v0) {
     __trav_getPartType_Part_trv_bef(__v0);
     keywords.__trav_getPartType_Part_trv(__v0);
     __trav_getPartType_Part_trv_aft(__v0);
   }
 
-  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) {
-  }
-  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) {
-  }
+  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) { }
+  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) { }
   void __trav_printKeywords_Part_trv(__V_Part_printKeywords __v0) {
     __trav_printKeywords_Part_trv_bef(__v0);
     keywords.__trav_printKeywords_Part_trv(__v0);

@@ -39,10 +39,8 @@ abstract class PartKeyword {
   void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) { }
   void __trav_getPartType_Part_trv(__V_Part_getPartType __v0) { }
 
-  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) {
-  }
-  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) {
-  }
+  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) { }
+  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) { }
   void __trav_printKeywords_Part_trv(__V_Part_printKeywords __v0) {
   }
 }

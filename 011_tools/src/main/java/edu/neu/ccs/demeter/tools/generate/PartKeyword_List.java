@@ -131,10 +131,8 @@ class PartKeyword_List implements Enumeration {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_getPartType_Part_trv_bef(__V_Part_getPartType __v0) {
-  }
-  void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) {
-  }
+  void __trav_getPartType_Part_trv_bef(__V_Part_getPartType __v0) { }
+  void __trav_getPartType_Part_trv_aft(__V_Part_getPartType __v0) { }
   void __trav_getPartType_Part_trv(__V_Part_getPartType __v0) {
     __trav_getPartType_Part_trv_bef(__v0);
     if (first != null) {
@@ -143,10 +141,8 @@ class PartKeyword_List implements Enumeration {
     __trav_getPartType_Part_trv_aft(__v0);
   }
 
-  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) {
-  }
-  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) {
-  }
+  void __trav_printKeywords_Part_trv_bef(__V_Part_printKeywords __v0) { }
+  void __trav_printKeywords_Part_trv_aft(__V_Part_printKeywords __v0) { }
   void __trav_printKeywords_Part_trv(__V_Part_printKeywords __v0) {
     __trav_printKeywords_Part_trv_bef(__v0);
     if (first != null) {

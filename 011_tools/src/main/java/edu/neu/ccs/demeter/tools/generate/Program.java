@@ -1,6 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-import java.util.BitSet;
+import edu.neu.ccs.demeter.aplib.NoSuchClassGraphNodeException;
+import edu.neu.ccs.demeter.common.tg.TraversalGraph;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -11,12 +12,10 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.BitSet;
+import java.util.BitSet;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
-
-import edu.neu.ccs.demeter.aplib.NoSuchClassGraphNodeException;
-import edu.neu.ccs.demeter.common.tg.TraversalGraph;
 
 public class Program {
   protected GlobalImports globalimports;
@@ -316,7 +315,7 @@ public class Program {
       if (tg.getEdges().isEmpty()) warning(what + " visits no edge of the class graph");
       return tg;
     } catch (NoSuchClassGraphNodeException e) {
-      error(what + ": the strategy names class " + e.getMessage() + ", which the class dictionary does not define");
+      error(what + ": the strategy names class " + e.getClassName() + ", which the class dictionary does not define");
       return null;
     }
   }
@@ -597,8 +596,7 @@ public class Program {
   void __trav_expandParamDefs_Program_trv_bef(__V_Program_expandParamDefs __v0) {
     __v0.before(this);
   }
-  void __trav_expandParamDefs_Program_trv_aft(__V_Program_expandParamDefs __v0) {
-  }
+  void __trav_expandParamDefs_Program_trv_aft(__V_Program_expandParamDefs __v0) { }
   void __trav_expandParamDefs_Program_trv(__V_Program_expandParamDefs __v0) {
     __trav_expandParamDefs_Program_trv_bef(__v0);
     cg.__trav_expandParamDefs_Program_trv(__v0);
@@ -608,98 +606,79 @@ public class Program {
   void __trav_removeParamDefs_Program_trv_bef(__V_Program_removeParamDefs __v0) {
     __v0.before(this);
   }
-  void __trav_removeParamDefs_Program_trv_aft(__V_Program_removeParamDefs __v0) {
-  }
+  void __trav_removeParamDefs_Program_trv_aft(__V_Program_removeParamDefs __v0) { }
   void __trav_removeParamDefs_Program_trv(__V_Program_removeParamDefs __v0) {
     __trav_removeParamDefs_Program_trv_bef(__v0);
     cg.__trav_removeParamDefs_Program_trv(__v0);
     __trav_removeParamDefs_Program_trv_aft(__v0);
   }
 
-  void __trav_convertRepetition_Program_trv_bef(__V_Program_convertRepetition __v0) {
-  }
-  void __trav_convertRepetition_Program_trv_aft(__V_Program_convertRepetition __v0) {
-  }
+  void __trav_convertRepetition_Program_trv_bef(__V_Program_convertRepetition __v0) { }
+  void __trav_convertRepetition_Program_trv_aft(__V_Program_convertRepetition __v0) { }
   void __trav_convertRepetition_Program_trv(BitSet nodes, __V_Program_convertRepetition __v0) {
     __trav_convertRepetition_Program_trv_bef(__v0);
     cg.__trav_convertRepetition_Program_trv((BitSet) nodes.clone(), __v0);
     __trav_convertRepetition_Program_trv_aft(__v0);
   }
 
-  void __trav_markNotParsed_Program_trv_bef(__V_Program_markNotParsed __v0) {
-  }
-  void __trav_markNotParsed_Program_trv_aft(__V_Program_markNotParsed __v0) {
-  }
+  void __trav_markNotParsed_Program_trv_bef(__V_Program_markNotParsed __v0) { }
+  void __trav_markNotParsed_Program_trv_aft(__V_Program_markNotParsed __v0) { }
   void __trav_markNotParsed_Program_trv(__V_Program_markNotParsed __v0) {
     __trav_markNotParsed_Program_trv_bef(__v0);
     cg.__trav_markNotParsed_Program_trv(__v0);
     __trav_markNotParsed_Program_trv_aft(__v0);
   }
 
-  void __trav_markVisitors_Program_trv_bef(__V_Program_markVisitors __v0) {
-  }
-  void __trav_markVisitors_Program_trv_aft(__V_Program_markVisitors __v0) {
-  }
+  void __trav_markVisitors_Program_trv_bef(__V_Program_markVisitors __v0) { }
+  void __trav_markVisitors_Program_trv_aft(__V_Program_markVisitors __v0) { }
   void __trav_markVisitors_Program_trv(__V_Program_markVisitors __v0) {
     __trav_markVisitors_Program_trv_bef(__v0);
     cg.__trav_markVisitors_Program_trv(__v0);
     __trav_markVisitors_Program_trv_aft(__v0);
   }
 
-  void __trav_markDerivedParts_Program_trv_bef(__V_Program_markDerivedParts __v0) {
-  }
-  void __trav_markDerivedParts_Program_trv_aft(__V_Program_markDerivedParts __v0) {
-  }
+  void __trav_markDerivedParts_Program_trv_bef(__V_Program_markDerivedParts __v0) { }
+  void __trav_markDerivedParts_Program_trv_aft(__V_Program_markDerivedParts __v0) { }
   void __trav_markDerivedParts_Program_trv(__V_Program_markDerivedParts __v0) {
     __trav_markDerivedParts_Program_trv_bef(__v0);
     cg.__trav_markDerivedParts_Program_trv(__v0);
     __trav_markDerivedParts_Program_trv_aft(__v0);
   }
 
-  void __trav_checkForDuplicatePartNames_Program_trv_bef(__V_Program_checkForDuplicatePartNames __v0) {
-  }
-  void __trav_checkForDuplicatePartNames_Program_trv_aft(__V_Program_checkForDuplicatePartNames __v0) {
-  }
+  void __trav_checkForDuplicatePartNames_Program_trv_bef(__V_Program_checkForDuplicatePartNames __v0) { }
+  void __trav_checkForDuplicatePartNames_Program_trv_aft(__V_Program_checkForDuplicatePartNames __v0) { }
   void __trav_checkForDuplicatePartNames_Program_trv(BitSet nodes, __V_Program_checkForDuplicatePartNames __v0) {
     __trav_checkForDuplicatePartNames_Program_trv_bef(__v0);
     cg.__trav_checkForDuplicatePartNames_Program_trv((BitSet) nodes.clone(), __v0);
     __trav_checkForDuplicatePartNames_Program_trv_aft(__v0);
   }
 
-  void __trav_convertAdaptiveMethods_Program_trv_bef(__V_Program_convertAdaptiveMethods __v0) {
-  }
-  void __trav_convertAdaptiveMethods_Program_trv_aft(__V_Program_convertAdaptiveMethods __v0) {
-  }
+  void __trav_convertAdaptiveMethods_Program_trv_bef(__V_Program_convertAdaptiveMethods __v0) { }
+  void __trav_convertAdaptiveMethods_Program_trv_aft(__V_Program_convertAdaptiveMethods __v0) { }
   void __trav_convertAdaptiveMethods_Program_trv(BitSet nodes, __V_Program_convertAdaptiveMethods __v0) {
     __trav_convertAdaptiveMethods_Program_trv_bef(__v0);
     cg.__trav_convertAdaptiveMethods_Program_trv((BitSet) nodes.clone(), __v0);
     __trav_convertAdaptiveMethods_Program_trv_aft(__v0);
   }
 
-  void __trav_expandStaticTraversals_Program_trv_bef(__V_Program_expandStaticTraversals __v0) {
-  }
-  void __trav_expandStaticTraversals_Program_trv_aft(__V_Program_expandStaticTraversals __v0) {
-  }
+  void __trav_expandStaticTraversals_Program_trv_bef(__V_Program_expandStaticTraversals __v0) { }
+  void __trav_expandStaticTraversals_Program_trv_aft(__V_Program_expandStaticTraversals __v0) { }
   void __trav_expandStaticTraversals_Program_trv(BitSet nodes, __V_Program_expandStaticTraversals __v0) {
     __trav_expandStaticTraversals_Program_trv_bef(__v0);
     cg.__trav_expandStaticTraversals_Program_trv((BitSet) nodes.clone(), __v0);
     __trav_expandStaticTraversals_Program_trv_aft(__v0);
   }
 
-  void __trav_fillInVisitorNames_Program_trv_bef(__V_Program_fillInVisitorNames __v0) {
-  }
-  void __trav_fillInVisitorNames_Program_trv_aft(__V_Program_fillInVisitorNames __v0) {
-  }
+  void __trav_fillInVisitorNames_Program_trv_bef(__V_Program_fillInVisitorNames __v0) { }
+  void __trav_fillInVisitorNames_Program_trv_aft(__V_Program_fillInVisitorNames __v0) { }
   void __trav_fillInVisitorNames_Program_trv(__V_Program_fillInVisitorNames __v0) {
     __trav_fillInVisitorNames_Program_trv_bef(__v0);
     cg.__trav_fillInVisitorNames_Program_trv(__v0);
     __trav_fillInVisitorNames_Program_trv_aft(__v0);
   }
 
-  void __trav_buildVisitorTables_Program_trv_bef(__V_Program_buildVisitorTables __v0) {
-  }
-  void __trav_buildVisitorTables_Program_trv_aft(__V_Program_buildVisitorTables __v0) {
-  }
+  void __trav_buildVisitorTables_Program_trv_bef(__V_Program_buildVisitorTables __v0) { }
+  void __trav_buildVisitorTables_Program_trv_aft(__V_Program_buildVisitorTables __v0) { }
   void __trav_buildVisitorTables_Program_trv(BitSet nodes, __V_Program_buildVisitorTables __v0) {
     __trav_buildVisitorTables_Program_trv_bef(__v0);
     cg.__trav_buildVisitorTables_Program_trv((BitSet) nodes.clone(), __v0);
@@ -709,28 +688,23 @@ public class Program {
   void __trav_generateCode_Program_trv_bef(__V_Program_generateCode __v0) {
     __v0.before(this);
   }
-  void __trav_generateCode_Program_trv_aft(__V_Program_generateCode __v0) {
-  }
+  void __trav_generateCode_Program_trv_aft(__V_Program_generateCode __v0) { }
   void __trav_generateCode_Program_trv(__V_Program_generateCode __v0) {
     __trav_generateCode_Program_trv_bef(__v0);
     cg.__trav_generateCode_Program_trv(__v0);
     __trav_generateCode_Program_trv_aft(__v0);
   }
 
-  void __trav_generatePrintVisitor_Program_trv_bef(__V_Program_generatePrintVisitor __v0) {
-  }
-  void __trav_generatePrintVisitor_Program_trv_aft(__V_Program_generatePrintVisitor __v0) {
-  }
+  void __trav_generatePrintVisitor_Program_trv_bef(__V_Program_generatePrintVisitor __v0) { }
+  void __trav_generatePrintVisitor_Program_trv_aft(__V_Program_generatePrintVisitor __v0) { }
   void __trav_generatePrintVisitor_Program_trv(__V_Program_generatePrintVisitor __v0) {
     __trav_generatePrintVisitor_Program_trv_bef(__v0);
     cg.__trav_generatePrintVisitor_Program_trv(__v0);
     __trav_generatePrintVisitor_Program_trv_aft(__v0);
   }
 
-  void __trav_generateParserImports_Program_trv_bef(__V_Program_generateParserImports __v0) {
-  }
-  void __trav_generateParserImports_Program_trv_aft(__V_Program_generateParserImports __v0) {
-  }
+  void __trav_generateParserImports_Program_trv_bef(__V_Program_generateParserImports __v0) { }
+  void __trav_generateParserImports_Program_trv_aft(__V_Program_generateParserImports __v0) { }
   void __trav_generateParserImports_Program_trv(__V_Program_generateParserImports __v0) {
     __trav_generateParserImports_Program_trv_bef(__v0);
     globalimports.__trav_generateParserImports_Program_trv(__v0);
@@ -738,30 +712,24 @@ public class Program {
     __trav_generateParserImports_Program_trv_aft(__v0);
   }
 
-  void __trav_generateParserPackageDecl_Program_trv_bef(__V_Program_generateParserPackageDecl __v0) {
-  }
-  void __trav_generateParserPackageDecl_Program_trv_aft(__V_Program_generateParserPackageDecl __v0) {
-  }
+  void __trav_generateParserPackageDecl_Program_trv_bef(__V_Program_generateParserPackageDecl __v0) { }
+  void __trav_generateParserPackageDecl_Program_trv_aft(__V_Program_generateParserPackageDecl __v0) { }
   void __trav_generateParserPackageDecl_Program_trv(__V_Program_generateParserPackageDecl __v0) {
     __trav_generateParserPackageDecl_Program_trv_bef(__v0);
     cg.__trav_generateParserPackageDecl_Program_trv(__v0);
     __trav_generateParserPackageDecl_Program_trv_aft(__v0);
   }
 
-  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) {
-  }
-  void __trav_getNumEdges_Program_trv_aft(__V_Program_getNumEdges __v0) {
-  }
+  void __trav_getNumEdges_Program_trv_bef(__V_Program_getNumEdges __v0) { }
+  void __trav_getNumEdges_Program_trv_aft(__V_Program_getNumEdges __v0) { }
   void __trav_getNumEdges_Program_trv(__V_Program_getNumEdges __v0) {
     __trav_getNumEdges_Program_trv_bef(__v0);
     cg.__trav_getNumEdges_Program_trv(__v0);
     __trav_getNumEdges_Program_trv_aft(__v0);
   }
 
-  void __trav_public_printclasses_Program_trv_bef(__V_Program_public_printclasses __v0) {
-  }
-  void __trav_public_printclasses_Program_trv_aft(__V_Program_public_printclasses __v0) {
-  }
+  void __trav_public_printclasses_Program_trv_bef(__V_Program_public_printclasses __v0) { }
+  void __trav_public_printclasses_Program_trv_aft(__V_Program_public_printclasses __v0) { }
   void __trav_public_printclasses_Program_trv(__V_Program_public_printclasses __v0) {
     __trav_public_printclasses_Program_trv_bef(__v0);
     cg.__trav_public_printclasses_Program_trv(__v0);

@@ -1,10 +1,9 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-import java.util.BitSet;
-
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.BitSet;
 
 class ProgramBehavior {
   protected Behavior_DList behavior;
@@ -40,10 +39,8 @@ class ProgramBehavior {
     universal_trv0_aft(_v_);
   }
 
-  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) {
-  }
-  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) {
-  }
+  void __trav_collectBehavior_ProgramBehavior_trv_bef(__V_ProgramBehavior_collectBehavior __v0) { }
+  void __trav_collectBehavior_ProgramBehavior_trv_aft(__V_ProgramBehavior_collectBehavior __v0) { }
   void __trav_collectBehavior_ProgramBehavior_trv(BitSet nodes, __V_ProgramBehavior_collectBehavior __v0) {
     __trav_collectBehavior_ProgramBehavior_trv_bef(__v0);
     behavior.__trav_collectBehavior_ProgramBehavior_trv((BitSet) nodes.clone(), __v0);

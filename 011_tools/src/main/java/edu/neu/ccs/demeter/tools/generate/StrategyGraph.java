@@ -364,8 +364,7 @@ class StrategyGraph extends StrategyExpression {
   void __trav_computeTraversalGraph_StrategyGraph_trv_bef(__V_StrategyGraph_computeTraversalGraph __v0) {
     __v0.before(this);
   }
-  void __trav_computeTraversalGraph_StrategyGraph_trv_aft(__V_StrategyGraph_computeTraversalGraph __v0) {
-  }
+  void __trav_computeTraversalGraph_StrategyGraph_trv_aft(__V_StrategyGraph_computeTraversalGraph __v0) { }
   void __trav_computeTraversalGraph_StrategyGraph_trv(__V_StrategyGraph_computeTraversalGraph __v0) {
     __trav_computeTraversalGraph_StrategyGraph_trv_bef(__v0);
     if (namemap != null) {

@@ -188,10 +188,8 @@ class Subclass_Barlist implements Enumeration {
     makemethods_Program_trv_aft(v);
   }
 
-  void __trav_generateAlternationRule_ClassDef_trv_bef(__V_ClassDef_generateAlternationRule __v0) {
-  }
-  void __trav_generateAlternationRule_ClassDef_trv_aft(__V_ClassDef_generateAlternationRule __v0) {
-  }
+  void __trav_generateAlternationRule_ClassDef_trv_bef(__V_ClassDef_generateAlternationRule __v0) { }
+  void __trav_generateAlternationRule_ClassDef_trv_aft(__V_ClassDef_generateAlternationRule __v0) { }
   void __trav_generateAlternationRule_ClassDef_trv(__V_ClassDef_generateAlternationRule __v0) {
     __trav_generateAlternationRule_ClassDef_trv_bef(__v0);
     if (first != null) {

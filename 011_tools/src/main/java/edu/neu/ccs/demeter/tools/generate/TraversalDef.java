@@ -1,10 +1,9 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-import java.util.BitSet;
-
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.BitSet;
 import java.util.Vector;
 
 class TraversalDef extends Method {
@@ -202,6 +201,7 @@ class TraversalDef extends Method {
     v0.start();
     BitSet nodes = new BitSet();
     nodes.set(0);
+    nodes.set(1);
     __trav_fillInVisitorNames_TraversalDef_trv(nodes, v0);
     v0.finish();
     return v0.get_return_val();
@@ -214,6 +214,7 @@ class TraversalDef extends Method {
     v0.start();
     BitSet nodes = new BitSet();
     nodes.set(0);
+    nodes.set(1);
     __trav_getVisitorClassName_TraversalDef_trv(nodes, v0);
     v0.finish();
     return v0.get_return_val();

@@ -1,10 +1,9 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-import java.util.BitSet;
-
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.BitSet;
 
 class TraversalParms {
   protected Visitor_Commalist visitors;
@@ -82,20 +81,16 @@ class TraversalParms {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_fillInVisitorNames_TraversalDef_trv_bef(__V_TraversalDef_fillInVisitorNames __v0) {
-  }
-  void __trav_fillInVisitorNames_TraversalDef_trv_aft(__V_TraversalDef_fillInVisitorNames __v0) {
-  }
+  void __trav_fillInVisitorNames_TraversalDef_trv_bef(__V_TraversalDef_fillInVisitorNames __v0) { }
+  void __trav_fillInVisitorNames_TraversalDef_trv_aft(__V_TraversalDef_fillInVisitorNames __v0) { }
   void __trav_fillInVisitorNames_TraversalDef_trv(BitSet nodes, __V_TraversalDef_fillInVisitorNames __v0) {
     __trav_fillInVisitorNames_TraversalDef_trv_bef(__v0);
     visitors.__trav_fillInVisitorNames_TraversalDef_trv((BitSet) nodes.clone(), __v0);
     __trav_fillInVisitorNames_TraversalDef_trv_aft(__v0);
   }
 
-  void __trav_getVisitorClassName_TraversalDef_trv_bef(__V_TraversalDef_getVisitorClassName __v0) {
-  }
-  void __trav_getVisitorClassName_TraversalDef_trv_aft(__V_TraversalDef_getVisitorClassName __v0) {
-  }
+  void __trav_getVisitorClassName_TraversalDef_trv_bef(__V_TraversalDef_getVisitorClassName __v0) { }
+  void __trav_getVisitorClassName_TraversalDef_trv_aft(__V_TraversalDef_getVisitorClassName __v0) { }
   void __trav_getVisitorClassName_TraversalDef_trv(BitSet nodes, __V_TraversalDef_getVisitorClassName __v0) {
     __trav_getVisitorClassName_TraversalDef_trv_bef(__v0);
     visitors.__trav_getVisitorClassName_TraversalDef_trv((BitSet) nodes.clone(), __v0);

@@ -1,10 +1,9 @@
 package edu.neu.ccs.demeter.tools.generate;
 
-import java.util.BitSet;
-
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.BitSet;
 import java.util.Enumeration;
 
 class Visitor_Commalist implements Enumeration {
@@ -133,10 +132,8 @@ class Visitor_Commalist implements Enumeration {
     toAll_Program_trv_aft(v);
   }
 
-  void __trav_fillInVisitorNames_TraversalDef_trv_bef(__V_TraversalDef_fillInVisitorNames __v0) {
-  }
-  void __trav_fillInVisitorNames_TraversalDef_trv_aft(__V_TraversalDef_fillInVisitorNames __v0) {
-  }
+  void __trav_fillInVisitorNames_TraversalDef_trv_bef(__V_TraversalDef_fillInVisitorNames __v0) { }
+  void __trav_fillInVisitorNames_TraversalDef_trv_aft(__V_TraversalDef_fillInVisitorNames __v0) { }
   void __trav_fillInVisitorNames_TraversalDef_trv(BitSet nodes, __V_TraversalDef_fillInVisitorNames __v0) {
     __trav_fillInVisitorNames_TraversalDef_trv_bef(__v0);
     if (first != null) {
@@ -145,10 +142,8 @@ class Visitor_Commalist implements Enumeration {
     __trav_fillInVisitorNames_TraversalDef_trv_aft(__v0);
   }
 
-  void __trav_getVisitorClassName_TraversalDef_trv_bef(__V_TraversalDef_getVisitorClassName __v0) {
-  }
-  void __trav_getVisitorClassName_TraversalDef_trv_aft(__V_TraversalDef_getVisitorClassName __v0) {
-  }
+  void __trav_getVisitorClassName_TraversalDef_trv_bef(__V_TraversalDef_getVisitorClassName __v0) { }
+  void __trav_getVisitorClassName_TraversalDef_trv_aft(__V_TraversalDef_getVisitorClassName __v0) { }
   void __trav_getVisitorClassName_TraversalDef_trv(BitSet nodes, __V_TraversalDef_getVisitorClassName __v0) {
     __trav_getVisitorClassName_TraversalDef_trv_bef(__v0);
     if (first != null) {

@@ -412,7 +412,7 @@ class __V_Program_generateCode {
    * entry __trav_name (of an adaptive method); in a class of the traversal graph the wrappers'
    * calls (_bef, _aft, the superclass's first) and the walk along its edges in the graph, with
    * the hooks the visitors have, and into the inherited parts when the graph goes up to the
-   * superclass. An around wrapper gets the rest of the walk as its subtraversal.
+   * superclass. An around wrapper gets the visit of the object (its wrappers and walk) as its subtraversal.
    */
   void traversal(ClassDef cd, Object[] r) {
     String x = cd.get_classname().toString(), m = Program.travName(r);
@@ -468,14 +468,13 @@ class __V_Program_generateCode {
     String around = null;
     for (int i = 0; i < visitors.size() && around == null && !t.get_is_alt(); i++)
       if (prog.hasHook((String) visitors.elementAt(i), "around", x, null)) around = "__v" + i;
+    String body = t.get_is_alt() ? walk.toString() : "\n    " + m + "_bef(" + args + ");" + walk + "\n    " + m + "_aft(" + args + ");";
     if (around != null) {
-      out.println("  void " + m + "_aro(" + parms + ") (@" + walk + "\n  @)");
-      walk = new StringBuffer("\n    " + around + ".around(new edu.neu.ccs.demeter.AroundContinuation() {"
-                              + " public void apply() { " + m + "_aro(" + args + "); } }, this);");
+      out.println("  void " + m + "_aro(" + parms + ") (@" + body + "\n  @)");
+      body = "\n    " + around + ".around(new edu.neu.ccs.demeter.AroundContinuation() {"
+        + " public void apply() { " + m + "_aro(" + args + "); } }, this);";
     }
-    out.println("  void " + m + "(" + parms + ") (@"
-                + (t.get_is_alt() ? walk.toString() : "\n    " + m + "_bef(" + args + ");" + walk + "\n    " + m + "_aft(" + args + ");")
-                + "\n  @)");
+    out.println("  void " + m + "(" + parms + ") (@" + body + "\n  @)");
   }
 
   public void start() { }

@@ -31,12 +31,18 @@ class __V_StrategyGraph_computeTraversalGraph {
   public __V_StrategyGraph_computeTraversalGraph() { }
 
   StrategyGraph graph;
-  Hashtable nameMap = new Hashtable();
+  /** The bindings of the name map; a name it does not bind stands for itself. */
+  Hashtable nameMap = new Hashtable() {
+    public synchronized Object get(Object key) {
+      Object value = super.get(key);
+      return value != null ? value : key;
+    }
+  };
   Vector edges = new Vector(), nodes = new Vector(), nodeNames = new Vector();
 
   public void before(StrategyGraph host) { graph = host; }
 
-  public void before(NameMap host) { nameMap = host.buildDict(); }
+  public void before(NameMap host) { nameMap.putAll(host.buildDict()); }
 
   public void start() { }
 
@@ -96,7 +102,7 @@ class __V_StrategyGraph_computeTraversalGraph {
         names.addElement("*");
       } else {
         ClassName c = ((ClassNameExact) name).get_classname();
-        names.addElement((nameMap.containsKey(c) ? nameMap.get(c) : c).toString());
+        names.addElement(nameMap.get(c).toString());
       }
     }
     nodeNames.addElement(names);

@@ -15,7 +15,7 @@ class __V_TraversalDef_getVisitorClassName {
   public __V_TraversalDef_getVisitorClassName() { }
 
   public void before(Visitor host) {
-    if (host.get_visitorname().equals(name)) return_val = host.get_classname();
+    if (host.get_visitorname().toString().equals(name.toString())) return_val = host.get_classname();
   }
 
   public void start() { }
