@@ -854,6 +854,7 @@ public class ClassDef extends ClassGraphEntry {
     v0.start();
     BitSet nodes = new BitSet();
     nodes.set(0);
+    nodes.set(1);
     __trav_getPartFromPartName_ClassDef_trv(nodes, v0);
     v0.finish();
     return v0.get_return_val();

@@ -42,6 +42,12 @@ class __V_ClassDef_generateConstructionRule {
     return !t.get_is_not_parsed() && !t.get_is_visitor() && !t.get_is_interface();
   }
 
+  /** Whether the parser sets the part: not derived, static, private, or final with a value. */
+  static boolean readable(Part p) {
+    PartType t = p.getPartType();
+    return !t.get_is_derived() && !t.get_is_static() && t.get_has_getter() && !(t.get_is_final() && p.get_partinit() != null);
+  }
+
   static String literal(String s) {
     return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t") + "\"";
   }
@@ -65,7 +71,7 @@ class __V_ClassDef_generateConstructionRule {
       Part p = (Part) x;
       String type = p.get_classspec().toString().trim(), name = p.get_partname().toString();
       PartType t = p.getPartType();
-      if (t.get_is_derived() || t.get_is_static()) return;
+      if (!readable(p)) return;
       if (!parsable(prog, type)) {
         prog.warning("part " + name + " of " + owner.get_classname() + " is not parsed: its class " + type + " has no production");
         return;

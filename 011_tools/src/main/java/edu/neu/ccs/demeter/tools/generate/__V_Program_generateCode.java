@@ -563,7 +563,7 @@ class __V_Program_generateCode {
           a = "trace(\"after -> " + x + ", " + pn + ", " + type + "\", -1);";
         } else if (name.equals("DisplayVisitor")) {
           b = "part(\"" + pn + "\");" + (inner ? "" : " terminal(\"" + type + "\", " + value + ");");
-        } else if (name.equals("CopyVisitor") && p.getPartType().get_has_getter()) {
+        } else if (name.equals("CopyVisitor") && __V_ClassDef_generateConstructionRule.readable(p)) {
           if (inner) {
             b = type + " copy = (" + type + ") make(dest.getClass()); ((" + x + ") history.peek())." + pn + " = copy; history.push(copy);";
             a = "history.pop();";

@@ -140,7 +140,7 @@ class __V_Program_generatePrintVisitor {
         String pn = p.get_partname().toString(), type = p.get_classspec().toString().trim();
         String b = statements(pending);
         if (x instanceof OptionalPart) b += statements(((OptionalPart) x).get_part().get_first());
-        add(before(name, pn, type), b + value(type));
+        add(before(name, pn, type), b + (__V_ClassDef_generateConstructionRule.readable(p) ? value(type) : ""));
         if (x instanceof OptionalPart) add(after(name, pn, type), statements(((OptionalPart) x).get_part().get_second()));
         pending.clear();
         last = x instanceof Part ? p : null;
