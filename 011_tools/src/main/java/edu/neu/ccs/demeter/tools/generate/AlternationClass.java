@@ -291,6 +291,7 @@ class AlternationClass extends ConstOrAltClass {
   }
   void __trav_printTraversalEdges_ClassDef_trv(__V_ClassDef_printTraversalEdges __v0) {
     __trav_printTraversalEdges_ClassDef_trv_bef(__v0);
+    subclasses.__trav_printTraversalEdges_ClassDef_trv(__v0);
     super.__trav_printTraversalEdges_ClassDef_trv(__v0);
     __trav_printTraversalEdges_ClassDef_trv_aft(__v0);
   }

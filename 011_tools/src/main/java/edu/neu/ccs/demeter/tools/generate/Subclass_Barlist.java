@@ -197,4 +197,16 @@ class Subclass_Barlist implements Enumeration {
     }
     __trav_generateAlternationRule_ClassDef_trv_aft(__v0);
   }
+
+  void __trav_printTraversalEdges_ClassDef_trv_bef(__V_ClassDef_printTraversalEdges __v0) {
+  }
+  void __trav_printTraversalEdges_ClassDef_trv_aft(__V_ClassDef_printTraversalEdges __v0) {
+  }
+  void __trav_printTraversalEdges_ClassDef_trv(__V_ClassDef_printTraversalEdges __v0) {
+    __trav_printTraversalEdges_ClassDef_trv_bef(__v0);
+    if (first != null) {
+      first.__trav_printTraversalEdges_ClassDef_trv(__v0);
+    }
+    __trav_printTraversalEdges_ClassDef_trv_aft(__v0);
+  }
 }

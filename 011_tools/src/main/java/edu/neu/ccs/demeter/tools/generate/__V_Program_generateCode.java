@@ -440,11 +440,12 @@ class __V_Program_generateCode {
     out.println("  void " + m + "_bef(" + parms + ") (@" + bef + " @)");
     out.println("  void " + m + "_aft(" + parms + ") (@" + aft + " @)");
     StringBuffer walk = new StringBuffer();
+    String inherited = "";
     Vector parts = cd.partList();
     for (Enumeration e = tg.getOutgoingEdges(v).elements(); e.hasMoreElements(); ) {
       Edge edge = (Edge) e.nextElement();
       if (edge.isInheritanceEdge() && edge.get_dest().toString().equals(sup)) {
-        walk.append("\n    super." + m + "(" + args + ");");
+        inherited = "\n    super." + m + "(" + args + ");";
         continue;
       }
       if (!edge.isConstructionEdge()) continue;
@@ -465,6 +466,7 @@ class __V_Program_generateCode {
         if (prog.hasHook((String) visitors.elementAt(i), "after_" + pn, x, type)) s += " __v" + i + ".after_" + pn + "(this, " + pn + ");";
       if (s.length() > 0) walk.append(optional && !isPrimitive(type) ? "\n    if (" + pn + " != null) {" + s + " }" : "\n   " + s);
     }
+    walk.append(inherited);
     String around = null;
     for (int i = 0; i < visitors.size() && around == null && !t.get_is_alt(); i++)
       if (prog.hasHook((String) visitors.elementAt(i), "around", x, null)) around = "__v" + i;
