@@ -224,7 +224,7 @@ class __V_Program_generateCode {
   }
 
   static boolean isPrimitive(String type) {
-    return "int long short byte char boolean float double".indexOf(type) >= 0 && type.indexOf(' ') < 0 && type.length() > 2;
+    return (" int long short byte char boolean float double ").indexOf(" " + type + " ") >= 0;
   }
 
   static String accessor(ClassDef cd, PartName p, Class kind) {
