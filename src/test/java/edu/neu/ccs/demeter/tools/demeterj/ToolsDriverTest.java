@@ -93,8 +93,9 @@ class ToolsDriverTest {
         Files.writeString(dir.resolve("p.cd"), "A = <b> B .\nB = \"b\" <c> .\n");
         out = demjava("compile", "test");
         assertTrue(out.contains("line 2, column 13"), out);
-        assertTrue(out.contains("Aborting: compile failed."), out);
-        assertFalse(out.contains("Running the weaver"), out);
+        assertTrue(out.endsWith("Aborting: compile failed.\n"), out);
+        // reported once: nothing runs after the failed generate
+        assertEquals(out.indexOf("line 2"), out.lastIndexOf("line 2"), out);
 
         // RIDL ends the JVM on an error; the driver still says it aborts
         Files.writeString(dir.resolve("p.prj"), "RIDLFILES = p.ridl\n");
@@ -104,7 +105,7 @@ class ToolsDriverTest {
         assertFalse(out.contains("Removing"), out);
     }
 
-    /** The sample project, generated, woven, parsed, compiled and run; a second compile finds nothing changed. */
+    /** The sample project, generated, woven, parsed, compiled and run; a second compile does not run the generator again. */
     @Test
     void compileTestRunsTheSample() throws Exception {
         Path sample = Path.of("011_tools/sample");
