@@ -1,4 +1,4 @@
-/** Bank of 011_tools/sample/bank.cd, written by hand as the generator would write it, with the methods bank.ridl names. */
+/** Bank of src/test/resources/011_tools/ridl/bank.cd, written by hand as the generator would write it, with the methods bank.ridl names. */
 public class Bank {
   protected int total;
   public int get_total() { return total; }

@@ -1,4 +1,4 @@
-/** Deposit of 011_tools/sample/bank.cd, written by hand; RMI copies it, so it is Serializable. */
+/** Deposit of src/test/resources/011_tools/ridl/bank.cd, written by hand; RMI copies it, so it is Serializable. */
 public class Deposit implements java.io.Serializable {
   protected int amount;
   public int get_amount() { return amount; }

@@ -48,8 +48,8 @@ class ToolsRidlTest {
 
     @Test
     void portalMethodsAnswerThroughAnRmiRegistry() throws Exception {
-        copy("011_tools/sample/bank.cd", "bank.cd");
-        copy("011_tools/sample/bank.ridl", "bank.ridl");
+        copy("src/test/resources/011_tools/ridl/bank.cd", "bank.cd");
+        copy("src/test/resources/011_tools/ridl/bank.ridl", "bank.ridl");
         String[] run = ridl("-outputdir", "gen", "bank.cd", "bank.ridl");
         assertEquals("0", run[0], run[1]);
         assertTrue(run[1].contains("[gen/Bank_portal.wvr]"), run[1]);
@@ -77,7 +77,7 @@ class ToolsRidlTest {
 
     @Test
     void aClassTheDictionaryLacksAndAModeThatDoesNotFitAreReported() throws Exception {
-        copy("011_tools/sample/bank.cd", "bank.cd");
+        copy("src/test/resources/011_tools/ridl/bank.cd", "bank.cd");
         Files.writeString(dir.resolve("teller.ridl"), "portal Teller {\n  int count();\n}\n");
         String[] run = ridl("bank.cd", "teller.ridl");
         assertEquals("1", run[0], run[1]);
