@@ -10,10 +10,12 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -25,10 +27,11 @@ import org.junit.jupiter.api.io.TempDir;
 class GenerateTest {
   static final String CD = "src/test/resources/011_tools/sum.cd", BEH = "src/test/resources/011_tools/sum.beh";
 
-  /** generate, weave, JavaCC and javac, then the parsed input runs the adaptive method and prints back. */
-  @Test
-  void theGeneratedClassesParseAndRunTheAdaptiveMethod(@TempDir File dir) throws Exception {
-    Vector wvr = Program.generate(new String[] { "-outputdir", dir.getPath(), "-printvis", CD, BEH });
+  /** generate, weave, JavaCC and javac; the folder of the compiled classes. */
+  static File build(File dir, String... files) throws Exception {
+    List<String> gen = new ArrayList<>(List.of("-outputdir", dir.getPath(), "-printvis"));
+    gen.addAll(List.of(files));
+    Vector wvr = Program.generate(gen.toArray(new String[0]));
     assertNotNull(wvr);
     assertTrue(wvr.contains(new File(dir, "classes.wvr")) && wvr.contains(new File(dir, "PrintVisitor.wvr")), wvr.toString());
     List<String> args = new ArrayList<>(List.of("-outputdir", dir.getPath()));
@@ -45,7 +48,13 @@ class GenerateTest {
     for (File f : dir.listFiles()) if (f.getName().endsWith(".java")) javac.add(f.getPath());
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, err, javac.toArray(new String[0])), err.toString());
+    return classes;
+  }
 
+  /** generate, weave, JavaCC and javac, then the parsed input runs the adaptive method and prints back. */
+  @Test
+  void theGeneratedClassesParseAndRunTheAdaptiveMethod(@TempDir File dir) throws Exception {
+    File classes = build(dir, CD, BEH);
     try (URLClassLoader loader = new URLClassLoader(new URL[] { classes.toURI().toURL() }, getClass().getClassLoader())) {
       Class<?> sum = loader.loadClass("Sum");
       String input = "sum ( num 1 neg num 2 3 neg neg num 4 5 6 ) label weights";
@@ -61,6 +70,36 @@ class GenerateTest {
       print.invoke(s, pv.getConstructor(PrintWriter.class).newInstance(new PrintWriter(w)));
       assertEquals(input, w.toString());
     }
+  }
+
+  /** to-stop, bypassed classes, only-through under to-stop and through classes, each summing C's n over "a c 1 d 5 b c 10". */
+  @Test
+  void toStopBypassingAClassAndOnlyThroughWithToStop(@TempDir File dir) throws Exception {
+    File cd = new File(dir, "top.cd"), beh = new File(dir, "top.beh");
+    Files.writeString(cd.toPath(), "Top = <a> A <b> B *EOF* .\nA = \"a\" <c> C [ <d> D ] .\nB = \"b\" <c> C .\n"
+        + "C = \"c\" <n> Integer .\nD = \"d\" <n> Integer .\n");
+    String[][] methods = { { "toStop", "to-stop C", "11" }, { "bypassA", "bypassing A to C", "10" },
+        { "bypassAD", "bypassing { A, D } to C", "10" }, { "bypassB", "bypassing B to C", "1" },
+        { "onlyThroughToStop", "only-through { -> Top,a,A , -> A,c,C } to-stop C", "1" },
+        { "onlyThroughClasses", "only-through { Top, A, C } to C", "1" } };
+    StringBuilder b = new StringBuilder("Top {\n");
+    for (String[] m : methods)
+      b.append("  int ").append(m[0]).append("() ").append(m[1])
+          .append(" { (@ int s; @) before C (@ s += host.get_n().intValue(); @) return int (@ s @) }\n");
+    Files.writeString(beh.toPath(), b.append("}\n").toString());
+    File classes = build(new File(dir, "gen"), cd.getPath(), beh.getPath());
+    try (URLClassLoader loader = new URLClassLoader(new URL[] { classes.toURI().toURL() }, getClass().getClassLoader())) {
+      Class<?> top = loader.loadClass("Top");
+      Object t = top.getMethod("parse", String.class).invoke(null, "a c 1 d 5 b c 10");
+      for (String[] m : methods) {
+        Method sum = top.getDeclaredMethod(m[0]);
+        sum.setAccessible(true);
+        assertEquals(Integer.valueOf(m[2]), sum.invoke(t), m[1]);
+      }
+    }
+    // a subclass or superclass glob ending in * is followed by another glob
+    GlobSet set = (GlobSet) new Parser(new StringReader("{ :> C, *, D }"))._GlobSpec();
+    assertEquals(2, set.get_globs().size(), set.toString());
   }
 
   @Test

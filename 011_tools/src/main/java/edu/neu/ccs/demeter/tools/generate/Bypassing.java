@@ -21,9 +21,13 @@ class Bypassing extends NegativeConstraint {
     catch (ParseException e) { throw new RuntimeException(e.toString()); }
   }
 
-  /** Bypassing both this glob and the other constraint's. */
+  /** With another bypassing, bypasses the globs of both; any other constraint must hold as well. */
   NegativeConstraint intersectWith(NegativeConstraint other) {
     if (other == null) return this;
+    if (!(other instanceof Bypassing)) {
+      set_and(other);
+      return this;
+    }
     GlobSet both = new GlobSet(new Glob_Commalist());
     GlobSpec[] specs = { glob, other.get_glob() };
     for (int i = 0; i < specs.length; i++) {

@@ -24,8 +24,8 @@ abstract class ClassGlobSpec {
     while (e.hasMoreElements()) {
       Object host = e.nextElement();
       out.addElement(PartGlob.parse("-> " + host + ",*,*"));
-      out.addElement(SubclassGlob.parse("=> " + host + ",*,*"));
-      out.addElement(SuperclassGlob.parse(":> " + host + ",*,*"));
+      out.addElement(SubclassGlob.parse("=> " + host + ",*"));
+      out.addElement(SuperclassGlob.parse(":> " + host + ",*"));
     }
     return out;
   }

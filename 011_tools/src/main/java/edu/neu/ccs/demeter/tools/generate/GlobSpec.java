@@ -1,6 +1,7 @@
 package edu.neu.ccs.demeter.tools.generate;
 
 import edu.neu.ccs.demeter.common.tg.Edge;
+import edu.neu.ccs.demeter.common.tg.Vertex;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -57,6 +58,15 @@ abstract class GlobSpec {
     EdgeGlobMaker m = new EdgeGlobMaker();
     edge.traverse(m);
     __V_GlobSpec_match v = new __V_GlobSpec_match(m.get_return_val(), false);
+    v.start();
+    allGlobs_GlobSpec_trv(v);
+    v.finish();
+    return v.get_return_val();
+  }
+
+  /** True when one of these class globs matches the class graph vertex. */
+  boolean match(Vertex vertex) {
+    __V_GlobSpec_match v = new __V_GlobSpec_match(new ClassGlob(new ClassNameExact((ClassName) vertex.get_name())), false);
     v.start();
     allGlobs_GlobSpec_trv(v);
     v.finish();

@@ -8,6 +8,11 @@ import java.util.BitSet;
  * Constraint ones.
  */
 abstract class NegativeConstraint extends Constraint {
+  /** A further constraint that must hold as well (an only-through's, under to-stop's own). */
+  protected NegativeConstraint and;
+
+  public NegativeConstraint get_and() { return and; }
+  public void set_and(NegativeConstraint new_and) { and = new_and; }
 
   public NegativeConstraint() {}
 

@@ -157,6 +157,7 @@ class OnlyThrough extends NegativeConstraint {
 
     void
     __trav_checkConstraint_SGEdge_trv_aft(__V_SGEdge_checkConstraint visitor) {
+        visitor.after(this);
         super.__trav_checkConstraint_SGEdge_trv_aft(visitor);
     }
 

@@ -2119,10 +2119,6 @@ class Parser {
     expect("=>");
     it.set_source(_SourceGlob());
     expect(",");
-    if (at(0, "*") && at(1, ",")) {
-      expect("*");
-      expect(",");
-    }
     it.set_dest(_DestGlob());
     return it;
   }
@@ -2132,10 +2128,6 @@ class Parser {
     expect(":>");
     it.set_source(_SourceGlob());
     expect(",");
-    if (at(0, "*") && at(1, ",")) {
-      expect("*");
-      expect(",");
-    }
     it.set_dest(_DestGlob());
     return it;
   }

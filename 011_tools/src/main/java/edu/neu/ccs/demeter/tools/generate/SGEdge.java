@@ -198,8 +198,8 @@ class SGEdge {
   void __trav_checkConstraint_SGEdge_trv_aft(__V_SGEdge_checkConstraint __v0) { }
   void __trav_checkConstraint_SGEdge_trv(BitSet nodes, __V_SGEdge_checkConstraint __v0) {
     __trav_checkConstraint_SGEdge_trv_bef(__v0);
-    if (constraint != null) {
-      constraint.__trav_checkConstraint_SGEdge_trv((BitSet) nodes.clone(), __v0);
+    for (NegativeConstraint c = constraint; c != null && __v0.get_return_val(); c = c.get_and()) {
+      c.__trav_checkConstraint_SGEdge_trv((BitSet) nodes.clone(), __v0);
     }
     __trav_checkConstraint_SGEdge_trv_aft(__v0);
   }

@@ -23,16 +23,24 @@ class __V_SGEdge_checkConstraint {
 
   public __V_SGEdge_checkConstraint() { }
 
+  /** The glob last checked, with its names mapped. */
+  GlobSpec mapped;
+
   /** Matches a copy, so mapping the names leaves the constraint's own names as they are. */
   public void before(GlobSpec host) {
-    GlobSpec mapped = host.deepCopy();
+    mapped = host.deepCopy();
     mapped.mapNames(nameMap);
     return_val = mapped.match(edge);
   }
 
-  /** bypassing allows exactly the edges its glob does not match. */
+  /** bypassing avoids the edges its edge globs match and the edges from or to a class its class globs match. */
   public void after(Bypassing host) {
-    return_val = !return_val;
+    return_val = !(return_val || mapped.match(edge.get_source()) || mapped.match(edge.get_dest()));
+  }
+
+  /** only-through allows the edges its edge globs match and the edges between two classes its class globs match. */
+  public void after(OnlyThrough host) {
+    return_val = return_val || (mapped.match(edge.get_source()) && mapped.match(edge.get_dest()));
   }
 
   public void start() { }
