@@ -161,7 +161,7 @@ public class Polynomial implements PolynomialI {
 	 */
 	@Override 
 	public int hashCode() {
-		return toString().hashCode(); 
+		return new Polynomial(m_x3 + 0.0, m_x2 + 0.0, m_x1 + 0.0, m_x0 + 0.0).toString().hashCode(); 
 	}
 	
 	
