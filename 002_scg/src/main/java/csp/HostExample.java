@@ -50,8 +50,14 @@ public class HostExample {
 	DomainI domain = (DomainI)Class.forName(domainName).getDeclaredConstructor().newInstance();
 	// The domain's classes share its name's prefix: csp.CSPDomain, csp.CSPInstance, ...
 	String prefix = domainName.substring(0, domainName.length() - "Domain".length());
-	InstanceI instance = (InstanceI)parse(prefix + "Instance", new FileInputStream(args[1]));
-	SolutionI solution = (SolutionI)parse(prefix + "Solution", new FileInputStream(args[2]));
+	InstanceI instance;
+	try (InputStream in = new FileInputStream(args[1])) {
+	    instance = (InstanceI)parse(prefix + "Instance", in);
+	}
+	SolutionI solution;
+	try (InputStream in = new FileInputStream(args[2])) {
+	    solution = (SolutionI)parse(prefix + "Solution", in);
+	}
 	Config config = (Config)Class.forName(prefix + "Config").getMethod("getDefaultConfig").invoke(null);
 	System.out.println("domain:   " + domain);
 	System.out.println("instance: " + instance);
