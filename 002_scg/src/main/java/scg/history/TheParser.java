@@ -45,7 +45,8 @@ class TheParser {
       char[] buf = new char[4096];
       for (int n; (n = r.read(buf)) > 0; ) sb.append(buf, 0, n);
     } catch (java.io.IOException e) {
-      // A read error ends the text there; the parse then fails at the cut.
+      // A read error is passed on rather than parsing a cut text.
+      throw new RuntimeException("Error reading input: " + e.getMessage(), e);
     }
     text = sb.toString();
     next();
