@@ -101,6 +101,7 @@ public class DAJPlugin extends Plugin {
 	 */
 	private void copyFileIfNotExists(String srcName, String destName) {
 
+		File partialFile = null;
 		try {
 			//source file comes from plugin directory
 			IPath fromPath = getPluginLibPath(srcName);
@@ -114,6 +115,7 @@ public class DAJPlugin extends Plugin {
 			}
 
 			//otherwise, copy the file
+			partialFile = destFile;
 			FileOutputStream fos = new FileOutputStream(destFile);
 			// The nested finally blocks close the input before the output, and still close the
 			// output if the input fails to open.
@@ -133,9 +135,13 @@ public class DAJPlugin extends Plugin {
 			} finally {
 				fos.close();
 			}
+			partialFile = null;
 
 		} catch (Exception ex) {
-			//fail silently
+			//fail silently, removing any incomplete copy so a later startup copies it again
+			if (partialFile != null) {
+				partialFile.delete();
+			}
 		}
 
 	}

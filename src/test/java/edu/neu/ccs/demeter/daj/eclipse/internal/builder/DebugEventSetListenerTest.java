@@ -1,14 +1,18 @@
 package edu.neu.ccs.demeter.daj.eclipse.internal.builder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import edu.neu.ccs.demeter.daj.eclipse.DAJPlugin;
 import edu.neu.ccs.demeter.daj.eclipse.example.DAJHost;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
+import org.eclipse.core.runtime.Plugin;
 import org.eclipse.debug.core.DebugEvent;
 import org.eclipse.debug.core.ILaunch;
 import org.eclipse.debug.core.model.IProcess;
@@ -16,6 +20,8 @@ import org.eclipse.debug.core.model.IStreamMonitor;
 import org.eclipse.debug.core.model.IStreamsProxy;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
 
 class DebugEventSetListenerTest {
 
@@ -58,5 +64,16 @@ class DebugEventSetListenerTest {
         dir.resolve("workspace").toFile()));
     assertEquals("Payroll.trv Unknown problem", String.join(" ", host.markers.get(0)));
     assertEquals("Traversal file syntax error.", host.canceled);
+  }
+
+  @Test
+  void aJarThatCannotBeCopiedLeavesNoCopyInTheStateFolder(@TempDir Path dir) throws Exception {
+    Bundle bundle = proxy(Bundle.class, Map.of("getSymbolicName", DAJPlugin.ID, "getState", Bundle.ACTIVE));
+    DAJPlugin plugin = new DAJPlugin();
+    Field state = Plugin.class.getDeclaredField("stateLocation");
+    state.setAccessible(true);
+    state.set(plugin, new org.eclipse.core.runtime.Path(dir.toString()));
+    plugin.start(proxy(BundleContext.class, Map.of("getBundle", bundle)));
+    assertFalse(Files.exists(dir.resolve("daj.jar")));
   }
 }
