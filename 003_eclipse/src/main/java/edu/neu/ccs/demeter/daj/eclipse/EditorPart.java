@@ -75,18 +75,18 @@ public class EditorPart extends TextEditor {
 			// The outline page is built once and the same page is returned to later requests.
 			if (fContentOutlinePage == null) {
 				fContentOutlinePage = createContentOutlinePage();
+				// keep the outline in sync with the editor text
+				getSourceViewer().addTextListener(new ITextListener() {
+					public void textChanged(TextEvent event) {
+						EditorPart.this.fContentOutlinePage.setInput(
+							getSourceViewer().getTextWidget().getText());
+					}
+				});
 			}
-			// keep the outline in sync with the editor text
-			getSourceViewer().addTextListener(new ITextListener() {
-				public void textChanged(TextEvent event) {
-					EditorPart.this.fContentOutlinePage.setInput(
-						getSourceViewer().getTextWidget().getText());
-				}
-			});
 			return fContentOutlinePage;
 		}
-		// Every other adapter type gets null rather than the superclass's adapter.
-		return null;
+		// Every other adapter type gets the superclass's adapter.
+		return super.getAdapter(required);
 	}
 
 	/***********************************************************/
