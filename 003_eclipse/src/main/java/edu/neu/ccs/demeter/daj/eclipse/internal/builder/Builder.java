@@ -166,6 +166,7 @@ public class Builder extends IncrementalProjectBuilder {
       DebugEventSetListener debugListener =
         new DebugEventSetListener(launch);
       plugin.addDebugEventListener(debugListener);
+      try {
 
       // 4. Run the configuration
       vmRunner.run(config, launch, null);
@@ -174,8 +175,10 @@ public class Builder extends IncrementalProjectBuilder {
       // blocks until the compiler VM exits.
       while (!launch.isTerminated())
         Thread.sleep(500);
+      } finally {
       // Remove the debug event listeners
       plugin.removeDebugEventListener(debugListener);
+      }
 
       // 5. Check the compiler return value - should be the last line of the
       // error stream
