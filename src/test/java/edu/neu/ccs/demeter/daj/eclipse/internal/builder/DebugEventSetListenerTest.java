@@ -2,9 +2,11 @@ package edu.neu.ccs.demeter.daj.eclipse.internal.builder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import edu.neu.ccs.demeter.daj.eclipse.DAJPlugin;
 import edu.neu.ccs.demeter.daj.eclipse.example.DAJHost;
+import edu.neu.ccs.demeter.daj.eclipse.internal.core.DAJUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -64,6 +66,13 @@ class DebugEventSetListenerTest {
         dir.resolve("workspace").toFile()));
     assertEquals("Payroll.trv Unknown problem", String.join(" ", host.markers.get(0)));
     assertEquals("Traversal file syntax error.", host.canceled);
+  }
+
+  @Test
+  void theInProcessCompileReturnsToItsCaller(@TempDir Path dir) throws Exception {
+    Files.writeString(dir.resolve("A.java"), "class A {}");
+    DAJUtils.compile(new String[] {"-d", dir.toString()}, new String[] {dir.resolve("A.java").toString()});
+    assertTrue(Files.exists(dir.resolve("A.class")));
   }
 
   @Test

@@ -194,7 +194,7 @@ public class DAJUtils {
 		
 		System.out.println("Starting compiling");
 		// This runs ajc inside the current JVM rather than in a launched process.
-		Main.main(args);
+		new Main().runMain(args, false);
 	}
 	
 	/**
