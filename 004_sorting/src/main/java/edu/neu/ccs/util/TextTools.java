@@ -33,15 +33,19 @@ public class TextTools {
     char[] data = new char[bufferSize];
     try {
       FileReader reader = new FileReader(path);
-      // read returns -1 at end of file, so the loop stops on any count below one.
-      while (true) {
-        int count = reader.read(data);
-        if (count <= 0) {
-          break;
+      try {
+        // read returns -1 at end of file, so the loop stops on any count below one.
+        while (true) {
+          int count = reader.read(data);
+          if (count <= 0) {
+            break;
+          }
+          buffer.append(data, 0, count);
         }
-        buffer.append(data, 0, count);
       }
-      reader.close();
+      finally {
+        reader.close();
+      }
     }
     catch (IOException ex) {
       throw new RuntimeException(ex.getMessage());
@@ -65,8 +69,12 @@ public class TextTools {
     }
     try {
       FileWriter writer = new FileWriter(path);
-      writer.write(data);
-      writer.close();
+      try {
+        writer.write(data);
+      }
+      finally {
+        writer.close();
+      }
     }
     catch (IOException ex) {
       throw new RuntimeException(ex.getMessage());
