@@ -24,15 +24,15 @@ public class WebTools {
   public static byte[] readDataFromWeb(String urlString) {
     try {
       URL url = new URL(urlString);
-      InputStream stream = url.openStream();
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      byte[] chunk = new byte[8192];
-      int count;
-      while ((count = stream.read(chunk)) != -1) {
-        out.write(chunk, 0, count);
+      try (InputStream stream = url.openStream()) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        int count;
+        while ((count = stream.read(chunk)) != -1) {
+          out.write(chunk, 0, count);
+        }
+        return out.toByteArray();
       }
-      stream.close();
-      return out.toByteArray();
     }
     catch (Exception ex) {
       throw new RuntimeException(ex.getMessage());
