@@ -5,6 +5,7 @@ import edu.neu.ccs.gui.FileView;
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.text.ParseException;
 
 import javax.swing.JFileChooser;
@@ -92,6 +93,13 @@ class InFileRangeBuffered implements IRange {
       System.out.println(e.getMessage() + " parse exception in line\n" + line);
       c = null;
       closed = true;
+      try {
+        if (buffer != null)
+          buffer.close();
+      } // try
+      catch (IOException ex) {
+        System.out.println("Error in closing file exception: " + ex);
+      } // catch
     } // catch
   } // read
 
