@@ -110,5 +110,6 @@ class BiasTest {
 		Assignment all = AssignmentUtil.findAssignment(RawMaterial.parse("rm[ 1: 128 a b c ]"));
 		assertEquals(Assignment.parse("[ a b c ]"), all);
 		assertEquals(0.5, AssignmentUtil.findQuality(rm, all));
+		assertEquals("[]", AssignmentUtil.findAssignment(RawMaterial.parse("rm[ ]")).printIter());
 	}
 }

@@ -43,6 +43,9 @@ public class AssignmentUtil {
 		// which variable is fixed first.
 		List<Variable> variables = listAllVars(rawMaterial);
 		List<Literal> result = null;
+		if (variables == null) {
+			return new Assignment(List.<Literal>create());
+		}
 
 		for(Variable v: variables) {
 			//First, find the expected values when the variable is mapped to values 0, 1
