@@ -12,6 +12,7 @@ import edu.neu.ccs.satsolver.OutputI;
 import edu.neu.ccs.satsolver.PairI;
 import edu.neu.ccs.satsolver.PolynomialI;
 import edu.neu.ccs.satsolver.SATSolverUtil;
+import edu.neu.ccs.seller.Seller;
 import edu.neu.ccs.util.MinMaxSolver;
 import edu.neu.ccs.util.ShannonCofactor;
 
@@ -111,5 +112,10 @@ class BiasTest {
 		assertEquals(Assignment.parse("[ a b c ]"), all);
 		assertEquals(0.5, AssignmentUtil.findQuality(rm, all));
 		assertEquals("[]", AssignmentUtil.findAssignment(RawMaterial.parse("rm[ ]")).printIter());
+	}
+
+	@Test
+	void sellerOffersDerivativeUnderItsOwnId() throws Exception {
+		assertEquals(4, new Seller(4, "Dan").generateDerivative("d").seller.id);
 	}
 }

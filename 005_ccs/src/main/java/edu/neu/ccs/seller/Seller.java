@@ -18,14 +18,14 @@ import gen.TypeInstance;
 public class Seller extends Player {
 	
 	/**
-	 * generateDerivative prints this field, not the constructor's id, so every derivative names
-	 * player 6.
+	 * generateDerivative prints this field, which the constructor sets to the seller's own id.
 	 */
 	private PlayerID id = new PlayerID(6);
 	
 
 	public Seller(int id, String name) {
 		super(new PlayerID(id), name);
+		this.id = new PlayerID(id);
 	}
 
 	public Derivative generateDerivative(String dName) throws Exception{
