@@ -304,6 +304,7 @@ public class Checker {
     try {
       // FileWriter truncates, so every call regenerates the whole file from the current settings.
       BufferedWriter fileOut = new BufferedWriter(new FileWriter(pcFile));
+      try {
       fileOut.write(ANYD_TOP);
       fileOut.newLine();
       fileOut.write(ANYD_POINTCUT + ANYD_TOCHECK);
@@ -351,7 +352,9 @@ public class Checker {
       fileOut.write("}");
 
       // Closing flushes the buffered text; until then the file may be empty.
-      fileOut.close();
+      } finally {
+        fileOut.close();
+      }
     } catch (Exception e) {
       String message = "Error writing custom pointcut file: ";
       plugin.log(message, e);
@@ -417,9 +420,9 @@ public class Checker {
 
       try {
         if (addedAspectJ)
-          Natures.removeNature(thisResource, LoDCheckerPlugin.ID_NATURE);
+          Natures.removeNature(thisResource, AJ_NATURE);
       } catch (CoreException e2) {
-        message = "Failed to remove LoDChecker Nature ";
+        message = "Failed to remove AspectJ Nature ";
         plugin.log(message, e2);
         // A cleanup failure replaces the original exception, so the first error survives only in
         // the log.
