@@ -5,14 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import edu.neu.ccs.com3205.lodchecker.LoDCheckerPlugin;
 import edu.neu.ccs.com3205.lodchecker.example.LoDCheckerHost;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.eclipse.debug.core.DebugPlugin;
+import org.eclipse.debug.core.ILaunchManager;
+import org.eclipse.ui.IWorkbench;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
 
 /**
  * Runs the checker end to end through the example host (needs a display: Xvfb) over a program
@@ -61,5 +71,28 @@ class LoDCheckerTest {
 
     assertNotEquals(0, host.exitValue);
     assertTrue(host.errors.contains("shop.Nowhere"), host.errors);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T proxy(Class<T> type, Map<String, Object> answers) {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+        (self, method, args) -> answers.get(method.getName()));
+  }
+
+  @Test
+  void thePlugInStartsWhenNoWorkbenchWindowIsActive(@TempDir Path dir) throws Exception {
+    Bundle bundle = proxy(Bundle.class, Map.of("getEntry", dir.toUri().toURL(),
+        "getSymbolicName", LoDCheckerPlugin.PLUGIN_ID, "getState", Bundle.ACTIVE));
+    ILaunchManager launchManager = proxy(ILaunchManager.class, Map.of());
+    new DebugPlugin() {
+      public ILaunchManager getLaunchManager() {
+        return launchManager;
+      }
+    };
+    new LoDCheckerPlugin() {
+      public IWorkbench getWorkbench() {
+        return proxy(IWorkbench.class, Map.of());
+      }
+    }.start(proxy(BundleContext.class, Map.of("getBundle", bundle)));
   }
 }

@@ -45,6 +45,11 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
    */
   private PrintStream logPrintStream;
 
+  // Listeners registered in start and removed in stop.
+  private LoDSelectionListener selectionListener;
+  private LoDLaunchListener launchListener;
+  private IWorkbenchWindow listenerWindow;
+
   /**
    * The plugin ID for the LoD Checker plugin.
    */
@@ -102,8 +107,25 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
     // AspectJ is started after logging is enabled, so its success or failure is recorded.
     startAspectJPlugin();
     IWorkbenchWindow theWindow = ((AbstractUIPlugin) plugin).getWorkbench().getActiveWorkbenchWindow();
-    theWindow.getSelectionService().addSelectionListener(new LoDSelectionListener());
-    DebugPlugin.getDefault().getLaunchManager().addLaunchListener(new LoDLaunchListener());
+    selectionListener = new LoDSelectionListener();
+    launchListener = new LoDLaunchListener();
+    if (theWindow != null) {
+      listenerWindow = theWindow;
+      theWindow.getSelectionService().addSelectionListener(selectionListener);
+    }
+    DebugPlugin.getDefault().getLaunchManager().addLaunchListener(launchListener);
+  }
+
+  public void stop(BundleContext context) throws Exception {
+    if (listenerWindow != null) {
+      listenerWindow.getSelectionService().removeSelectionListener(selectionListener);
+      listenerWindow = null;
+    }
+    if (launchListener != null) {
+      DebugPlugin.getDefault().getLaunchManager().removeLaunchListener(launchListener);
+      launchListener = null;
+    }
+    super.stop(context);
   }
 
   /**
@@ -236,6 +258,7 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
    * Checks that the log file is all set up for logging.
    */
   public void enableLogging(File logFile) {
+    disableLogging();
 
     // Initialize the log file.
     if (!logFile.exists())
@@ -254,6 +277,8 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
    */
   public void disableLogging() {
     // Later log calls become no-ops until enableLogging is called again.
+    if (logPrintStream != null)
+      logPrintStream.close();
     logPrintStream = null;
   }
 
