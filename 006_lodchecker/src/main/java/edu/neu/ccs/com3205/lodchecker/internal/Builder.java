@@ -107,6 +107,11 @@ implements BuildListener
 				writeBuildConfigFile(projectFiles,thisProject,buildFile);
 
 			buildFile = buildNewConfigFile(originalBuildFile.getLocation().toOSString());			
+			if(buildFile == null) {
+				Status status = new Status(IStatus.ERROR,"edu.neu.ccs.com3205.LoDChecker",IStatus.OK,
+						"Failed to create LoD build configuration file.",null);
+				throw new CoreException(status);
+			}
 
 			// find out what the real path of the LoD build file is so we can 
 			// set it to the correct build file when we activate the compiler.				
@@ -141,8 +146,8 @@ implements BuildListener
 	private void writeBuildConfigFile(List projectFiles, IProject project, String buildFile) throws CoreException {
 		plugin.log("ReWriting "+buildFile);
 	
-		FileWriter fw;
-		BufferedWriter bw;
+		FileWriter fw = null;
+		BufferedWriter bw = null;
 		try
 		{
 			fw = new FileWriter(buildFile);
@@ -168,6 +173,12 @@ implements BuildListener
 					"Failed to create default build configuration file.",e);
 			throw new CoreException(status);
 		}
+		finally {
+			try {
+				if(bw != null) bw.close();
+				else if(fw != null) fw.close();
+			} catch(Exception ce) {}
+		}
 	}
 
 	/**
@@ -178,6 +189,8 @@ implements BuildListener
 	 * C.aj.
 	 */
 	private String buildNewConfigFile(String buildConfigFile) {
+		BufferedWriter fileOut = null;
+		BufferedReader fileIn = null;
 		
 		try {
 			File buildFile = new File(buildConfigFile);
@@ -187,8 +200,6 @@ implements BuildListener
 			// if the default build file has been set to the 
 			// LoD Build File.
 			if(!buildFile.getAbsolutePath().equalsIgnoreCase(newConfigFile.getAbsolutePath())) {
-				BufferedWriter fileOut;
-				BufferedReader fileIn;
 		
 				// ensure that we have a valid file to write to later on
 				if(!Files.createNewFile(newConfigFile))
@@ -239,6 +250,10 @@ implements BuildListener
 		catch(Exception e) {
 			plugin.log("Error combining list files.",e);
 			return null;
+		}
+		finally {
+			try { if(fileIn != null) fileIn.close(); } catch(Exception ce) {}
+			try { if(fileOut != null) fileOut.close(); } catch(Exception ce) {}
 		}
 	}
 
