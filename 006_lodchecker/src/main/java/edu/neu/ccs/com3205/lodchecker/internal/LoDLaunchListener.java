@@ -95,8 +95,8 @@ implements ILaunchListener, IDebugEventSetListener
 	}
 	
 	/**
-	 * Starts a violation file monitor for the launch, on the view's
-	 * display if the view is open, otherwise on a new thread.
+	 * Starts a violation file monitor for the launch on a new thread,
+	 * passing it the view's display if the view is open.
 	 */
 	private void startMonitor(ILaunch launch) {
 		// A launch with no processes gets no monitor.
@@ -106,7 +106,7 @@ implements ILaunchListener, IDebugEventSetListener
 
 		ViolationFileMonitor monitor;
 		
-		// With the violations view open, the monitor runs on its display through asyncExec.
+		// With the violations view open, the monitor runs on its own thread and is given the view's display.
 		// Otherwise it runs on its own thread with no display or view.
 		if(curView != null) {
 			
@@ -117,7 +117,7 @@ implements ILaunchListener, IDebugEventSetListener
 				new ViolationFileMonitor(launch,currentProject,
 							currentDisplay,curView);
 	
-			currentDisplay.asyncExec(monitor);
+			new Thread(monitor).start();
 		} else {
 			monitor = new ViolationFileMonitor(launch,currentProject,null,null);
 			new Thread(monitor).start();

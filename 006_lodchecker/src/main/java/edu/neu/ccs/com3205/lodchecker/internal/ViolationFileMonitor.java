@@ -300,7 +300,11 @@ public class ViolationFileMonitor implements Runnable {
 
         if (violationsView != null) {
             plugin.log("Initializing the violations display...");
-            violationsView.initializeDisplay();
+            display.syncExec(new Runnable() {
+                public void run() {
+                    violationsView.initializeDisplay();
+                }
+            });
             plugin.log("Display initialized...");
         }
     }
@@ -318,7 +322,11 @@ public class ViolationFileMonitor implements Runnable {
         // only sees them when it is reloaded at stop.
         if (violationsView != null && !inLightMode) {
             plugin.log("Writing message to violations display...");
-            violationsView.addToDisplay(message, false);
+            display.syncExec(new Runnable() {
+                public void run() {
+                    violationsView.addToDisplay(message, false);
+                }
+            });
             plugin.log("message written...");
         }
     }
@@ -333,7 +341,11 @@ public class ViolationFileMonitor implements Runnable {
     private void reloadViolationsDisplay(IProject project) {
         if (violationsView != null) {
             plugin.log("Reloading violations display...");
-            violationsView.loadViolations(project, true);
+            display.syncExec(new Runnable() {
+                public void run() {
+                    violationsView.loadViolations(project, true);
+                }
+            });
             plugin.log("display reloaded...");
         }
     }
