@@ -67,9 +67,12 @@ public class ViolationFileMonitor implements Runnable {
     
         // The order matters: start opens both files, monitor blocks until the launch ends and its
         // output is drained, and stop closes the files and then reloads the view.
-        startRecordingViolations();
-        monitorViolationsFile();
-        stopRecordingViolations();
+        try {
+            startRecordingViolations();
+            monitorViolationsFile();
+        } finally {
+            stopRecordingViolations();
+        }
     }
 
     /**
@@ -112,6 +115,10 @@ public class ViolationFileMonitor implements Runnable {
     private void monitorViolationsFile() {
 
         plugin.log(this + " - starting violation log file monitoring");
+        if (vFileIn == null) {
+            plugin.log("Violations file is not open - monitoring skipped");
+            return;
+        }
         String nextLine;
 
         // readLine is tested before isTerminated, so lines written just before the launch ends are
