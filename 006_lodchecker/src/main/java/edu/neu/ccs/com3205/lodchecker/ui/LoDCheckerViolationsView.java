@@ -128,6 +128,8 @@ public class LoDCheckerViolationsView extends ViewPart
     
     private static LoDCheckerViolationsView activeView = null;
     
+    private IPageService pageService = null;
+    
     private static Display viewDisplay = null;
     
     public LoDCheckerViolationsView() {
@@ -140,11 +142,14 @@ public class LoDCheckerViolationsView extends ViewPart
         IPageService active = ((IPageService) plugin.
         		getWorkbench().getActiveWorkbenchWindow());
         active.addPageListener(this);
+        pageService = active;
     }
     
     public void dispose() {
         // Clears the shared reference so getActiveView no longer returns this view.
-        activeView = null;
+        if (activeView == this) activeView = null;
+        pageService.removePageListener(this);
+        super.dispose();
     }
     
     /**
@@ -701,9 +706,11 @@ public class LoDCheckerViolationsView extends ViewPart
             
             public void run() {
                 plugin.log("this/target button received toggle");
-                // Routes to whichever view is currently active rather than to the view that built
-                // this action.
-                LoDCheckerViolationsView.getActiveView().toggleThisTarget();
+                // Routes to whichever view is currently active, or to the view that built this
+                // action when no view is active.
+                LoDCheckerViolationsView view = LoDCheckerViolationsView.getActiveView();
+                if (view == null) view = LoDCheckerViolationsView.this;
+                view.toggleThisTarget();
             }
         };
         toggleThisAction.setText(TOGGLE_TEXT);
@@ -731,7 +738,9 @@ public class LoDCheckerViolationsView extends ViewPart
             
             public void run() {
                 plugin.log("light mode button received toggle");
-                LoDCheckerViolationsView.getActiveView().toggleLight();
+                LoDCheckerViolationsView view = LoDCheckerViolationsView.getActiveView();
+                if (view == null) view = LoDCheckerViolationsView.this;
+                view.toggleLight();
             }
         };
         toggleLightAction.setText(LIGHT_TEXT);
@@ -812,6 +821,11 @@ public class LoDCheckerViolationsView extends ViewPart
                     IMarker marker = getViolationMarker(file, (new Integer(rowNumber)).intValue());
                     if (marker != null) {
                         IDE.gotoMarker(editor, marker);
+                        try {
+                            marker.delete();
+                        } catch (CoreException coreEx) {
+                            plugin.log("failed to delete marker", coreEx);
+                        }
                     } else {
                         plugin.log("failed to select: couldn't create marker");
                     }
