@@ -74,14 +74,24 @@ public class Files {
         // The copy goes line by line through readers. Line endings become the platform separator,
         // and the copy always ends with one.
         BufferedReader fileIn = new BufferedReader(new FileReader(from));
-        BufferedWriter fileOut = new BufferedWriter(new FileWriter(to));
-        String nextLine = null;
-        while ((nextLine = fileIn.readLine()) != null) {
-          fileOut.write(nextLine);
-          fileOut.newLine();
+        BufferedWriter fileOut = null;
+        try {
+          fileOut = new BufferedWriter(new FileWriter(to));
+          String nextLine = null;
+          while ((nextLine = fileIn.readLine()) != null) {
+            fileOut.write(nextLine);
+            fileOut.newLine();
+          }
         }
-        fileOut.close();
-        fileIn.close();
+        finally {
+          try {
+            if (fileOut != null)
+              fileOut.close();
+          }
+          finally {
+            fileIn.close();
+          }
+        }
       }
     }
     catch (Exception e) {
@@ -230,6 +240,8 @@ public class Files {
   public static synchronized IFile getFileInDefaultClasspath(IProject project,
       String fileName) {
     IPath sourceFolder = Classpath.getDefaultClasspath(project);
+    if (sourceFolder == null)
+      return null;
     Vector filters = new Vector();
     // The filter matches by path suffix, so several files can end with fileName. That is why
     // exactly one match is required below.
