@@ -33,12 +33,14 @@ public class ServletContextListener implements javax.servlet.ServletContextListe
   public void contextInitialized(ServletContextEvent event) {
     servletContext = event.getServletContext();
     try {
-      // Any failure here, including getRealPath returning null, is swallowed, which leaves
+      // Any failure here, including getRealPath returning null, is logged but still leaves
       // provider unset and no METADATA attribute; getMetaData then throws NullPointerException.
       String sourceURL = new File(servletContext.getRealPath(SOURCEURI)).toURI().toURL().toExternalForm();
       provider = new XMLMetaDataProvider(sourceURL);
       servletContext.setAttribute(METADATA, provider.getMetaData());
-    } catch (Exception e) {}
+    } catch (Exception e) {
+      servletContext.log("Could not load metadata from " + SOURCEURI, e);
+    }
   }
 
   /**
