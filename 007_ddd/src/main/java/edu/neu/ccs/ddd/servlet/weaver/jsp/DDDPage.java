@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class DDDPage {
   public static final String NAMESPACE = "ddd";
@@ -126,14 +128,17 @@ public class DDDPage {
         in.close();
       }
     } catch (Exception e1) {
+      result = null;
     }
     return result;
   }
 
   private void setPageContent(char[] bundle) {
+    File tmpFile = null;
     try {
-      // Opening the stream truncates the file before the new content is written.
-      OutputStream out = new FileOutputStream(pageFile);
+      // The new content is written to a temporary file that then replaces the page file.
+      tmpFile = File.createTempFile("ddd", ".tmp", pageFile.getAbsoluteFile().getParentFile());
+      OutputStream out = new FileOutputStream(tmpFile);
       try {
         OutputStreamWriter r;
         if (encoding != null) {
@@ -146,7 +151,9 @@ public class DDDPage {
       } finally {
         out.close();
       }
+      Files.move(tmpFile.toPath(), pageFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
     } catch (Exception e1) {
+      if (tmpFile != null) tmpFile.delete();
     }
   }
 }
