@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import edu.neu.ccs.ddd.servlet.NormalizedExtension;
 import edu.neu.ccs.ddd.servlet.ServletContextListener;
 import edu.neu.ccs.ddd.servlet.weaver.jsp.DDDPage;
+import edu.neu.ccs.ddd.servlet.weaver.jsp.Parser;
 import edu.neu.ccs.ddd.xml.XMLMetaDataProvider;
 
 import java.io.File;
@@ -110,5 +111,21 @@ class DddTest {
         // weaving again replaces the instances instead of adding more
         new DDDPage(page.toFile()).weave(md);
         assertEquals(expected, Files.readString(page));
+    }
+
+    @Test
+    void weaverKeepsAGroupWithoutClosingTagAndTheTextAfterIt(@TempDir Path dir) throws Exception {
+        Path page = dir.resolve("page.jsp");
+        String text = "<p>a</p>\n<ddd:Group name=\"contact\"><ddd:template>x</ddd:template>\n</form>\n";
+        Files.writeString(page, text);
+        new DDDPage(page.toFile()).weave(new StdMetaData());
+        assertEquals(text, Files.readString(page));
+    }
+
+    @Test
+    void quotedAttributeValueKeepsItsSpace() {
+        Parser p = new Parser("<ddd:Group name=\"a b\"/>".toCharArray(), new String[] {"ddd:Group"}, new boolean[] {true});
+        p.parse();
+        assertEquals("a b", p.getElements()[0].getAttribute("name"));
     }
 }

@@ -207,7 +207,11 @@ public class Parser {
       // body even for a body tag.
       if (file[pos - 2] != '/' && hasBody) {
         int p2;
+        int afterTag = pos;
         if ((p2 = getNextPoint(1)) == -1) {
+          // With no closing tag, the open tag is kept as text and scanning resumes after it.
+          pos = afterTag;
+          pos2 = p1;
           continue;
         }
         el.type = curTagType;
@@ -336,6 +340,7 @@ public class Parser {
      * @param val attribute value
      */
     public void setAttribute(String attr, String val) {
+      if (attributes == null) attributes = new Hashtable();
       attributes.put(attr.toLowerCase(), val);
     }
 
@@ -454,9 +459,10 @@ public class Parser {
       while (atts.indexOf("  ") >= 0) atts = Parser.replace(atts, "  ", " ");
 	//substitute one space for several ones
       StringTokenizer st = new StringTokenizer(atts);
-      // Tokens split on whitespace, so a quoted value holding a space is split across tokens.
+      // Tokens split on whitespace; a quoted value holding a space is joined back into one token.
       while (st.hasMoreTokens()) {
         String att = st.nextToken();
+        while (st.hasMoreTokens() && isOpenQuoted(att)) att += " " + st.nextToken();
         // Only the part after the first '=' is kept, so a=b=c gives "b". A key without '=' gets
         // "".
         StringTokenizer st2 = new StringTokenizer(att, "=");
@@ -479,6 +485,14 @@ public class Parser {
       if (hash.size() > 0)
         return hash;
       return null;
+    }
+
+    private boolean isOpenQuoted(String att) {
+      int eq = att.indexOf('=');
+      if (eq < 0 || eq + 1 >= att.length()) return false;
+      char q = att.charAt(eq + 1);
+      if (q != '"' && q != '\'') return false;
+      return att.length() == eq + 2 || att.charAt(att.length() - 1) != q;
     }
 
   }
