@@ -10,6 +10,8 @@ import edu.neu.ccs.ddd.StdMetaData;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -47,6 +49,7 @@ public class XMLMetaDataProvider implements MetaDataProvider {
 				// On failure metaData stays null, so every later call tries the load again.
 				metaData = load(URL);
 			} catch (Exception ex) {
+				Logger.getLogger(XMLMetaDataProvider.class.getName()).log(Level.WARNING, "Could not load meta data from " + URL, ex);
 			}
 		}
 		return metaData;
