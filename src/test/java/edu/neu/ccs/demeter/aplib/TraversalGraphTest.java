@@ -15,7 +15,14 @@ import edu.neu.ccs.demeter.common.tg.NameI;
 import edu.neu.ccs.demeter.common.tg.TraversalGraph;
 import edu.neu.ccs.demeter.common.tg.Vertex;
 import edu.neu.ccs.demeter.dj.ClassGraph;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class TraversalGraphTest {
   static class A { B b; C c; }
@@ -76,6 +83,23 @@ class TraversalGraphTest {
     ClassGraph slice = new ClassGraph(graph(A.class, B.class, C.class, D.class), "from A to D");
     assertEquals(3, slice.getVertices().size());
     assertEquals("-> A,b,B; -> B,d,D", edges(slice.traversal("from A to D")));
+  }
+
+  @Test
+  void packageInAJarLeavesOutRootClassesNamedLikeIt(@TempDir Path dir) throws Exception {
+    Path jar = dir.resolve("t.jar");
+    try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
+      out.putNextEntry(new JarEntry("t/"));
+      out.putNextEntry(new JarEntry("tMain.class"));
+    }
+    Thread thread = Thread.currentThread();
+    ClassLoader loader = thread.getContextClassLoader();
+    thread.setContextClassLoader(new URLClassLoader(new URL[] {jar.toUri().toURL()}, loader));
+    try {
+      assertTrue(new ClassGraph("t").getVertices().isEmpty());
+    } finally {
+      thread.setContextClassLoader(loader);
+    }
   }
 
   /** The editor builds its graph edge by edge and asks about each edge of its drawing. */

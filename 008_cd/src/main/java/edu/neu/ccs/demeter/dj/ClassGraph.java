@@ -44,7 +44,7 @@ public class ClassGraph extends edu.neu.ccs.demeter.common.tg.ClassGraph {
         } else if (url.getProtocol().equals("jar")) {
           for (Enumeration en = ((JarURLConnection) url.openConnection()).getJarFile().entries(); en.hasMoreElements(); ) {
             String name = ((JarEntry) en.nextElement()).getName();
-            if (name.startsWith(path) && name.indexOf('/', path.length() + 1) < 0)
+            if (name.startsWith(path.length() == 0 ? "" : path + "/") && name.indexOf('/', path.length() + 1) < 0)
               files.addElement(name.substring(name.lastIndexOf('/') + 1));
           }
         }
