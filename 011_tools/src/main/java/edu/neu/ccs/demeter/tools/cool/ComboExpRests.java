@@ -21,6 +21,7 @@ class ComboExpRests implements java.util.Enumeration {
    */
   public void set_first(Nonempty_ComboExpRests new_first) {
     first = new_first;
+    tail = null;
   }
 
   protected Nonempty_ComboExpRests first;
