@@ -85,7 +85,12 @@ public class Cool implements Enumeration {
 	    
   	    try{
 		FileInputStream infile = new FileInputStream(inputfilename);
-  		parsed_input = parse(infile);
+  		try {
+  		    parsed_input = parse(infile);
+  		}
+  		finally {
+  		    try { infile.close(); } catch (java.io.IOException ce) { }
+  		}
   	    }
   	    catch (FileNotFoundException e) {
   		throw new RuntimeException(e.toString());
