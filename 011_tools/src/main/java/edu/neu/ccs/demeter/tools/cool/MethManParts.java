@@ -21,6 +21,7 @@ class MethManParts implements java.util.Enumeration {
    */
   public void set_first(Nonempty_MethManParts new_first) {
     first = new_first;
+    tail = null;
   }
 
   protected Nonempty_MethManParts first;
