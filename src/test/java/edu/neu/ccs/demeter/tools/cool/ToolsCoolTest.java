@@ -50,6 +50,20 @@ class ToolsCoolTest {
     }
 
     @Test
+    void eachClassGetsItsOwnCoordinatorsLocks() throws Exception {
+        String wvr = cool("coordinator Buffer {\n"
+            + "  condition full = false;\n"
+            + "  put(Object): requires !full;\n"
+            + "}\n"
+            + "coordinator A, B {\n"
+            + "  B.m(): on_exit { }\n"
+            + "}\n");
+        assertTrue(wvr.contains("  public Cool$Lock meth$put$Object$lock"), wvr);
+        assertTrue(wvr.contains("enter_meth$put$Object$() (@\n    synchronized(cool$synch) {\n    while( !(!full &&"), wvr);
+        assertTrue(wvr.contains("add: to: B {\n  private void enter_meth$m$()"), wvr);
+    }
+
+    @Test
     void uniqueIdsNameTypesAndDimensions() {
         assertEquals("meth$f$int$String$2$", QualifiedMethodName.parse("A.f(int, String[][])").getUniqueId());
         assertEquals("A.f(int, String[][])", QualifiedMethodName.parse("A.f(int, String[][])").toString());

@@ -102,6 +102,19 @@ class OutputVisitor
         Err.err("Coordinator for " + current_ccnames + " must be declared \"per class\".");
       current_is_static = false;
     }
+
+    Enumeration static_enum = current_ccnames.elements();
+    while (static_enum.hasMoreElements())
+      class_is_static.put(((ClassName) static_enum.nextElement()).get_ident().toString(),
+          current_is_static ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  /** Static flag recorded per coordinated class name. */
+  Hashtable class_is_static = new Hashtable();
+
+  private boolean isStaticClass(String class_name) {
+    Boolean flag = (Boolean) class_is_static.get(class_name);
+    return flag == null ? current_is_static : flag.booleanValue();
   }
 
   /**
@@ -239,8 +252,8 @@ class OutputVisitor
   }
 
   /**
-   * The static flag is whatever the last coordinator left, and it is applied to every class in the
-   * table.
+   * Each class uses the static flag recorded by its coordinator, or the latest flag if none was
+   * recorded.
    */
   public void output() {
     Enumeration class_keys = exclusion_table.keys();
@@ -266,7 +279,7 @@ class OutputVisitor
 
       /** Shared synchronization object */
       out.print("  private ");
-      if (current_is_static)
+      if (isStaticClass(class_name))
         out.print("static ");
       out.print("Object cool$synch = (@ new Object() @);\n");
       out.print("}\n\n");
@@ -279,7 +292,7 @@ class OutputVisitor
         /** Lock */
         out.print("add: to: " + class_name + " {\n");
         out.print("  public ");
-        if (current_is_static)
+        if (isStaticClass(class_name))
           out.print("static ");
         out.print("Cool$Lock " + methex.id + "lock = (" + "@ new Cool$Lock(" + methex.selfex + ", ");
         // A method with no mutex partners passes null instead of a vector.
@@ -303,14 +316,16 @@ class OutputVisitor
         out.print("add: to: " + class_name + " {\n");
         out.print("  private void enter_" + methex.id + "() (" + "@\n");
         /** Check requires... */
+        out.print("    synchronized(cool$synch) {\n");
         out.print("    while( !(" + (methex.requires == null ? "\n" : (methex.requires.unparse() + " &&\n")));
         out.print("             " + methex.id + "lock.isEnterable())) {\n");
         /** Block until remote complete. */
         out.print("      try {\n");
-        out.print("        synchronized(cool$synch) { cool$synch.wait(); }\n");
+        out.print("        cool$synch.wait();\n");
         out.print("      }\n");
         // An interrupt is swallowed and the loop simply tests its condition again.
         out.print("      catch(InterruptedException e) {}\n");
+        out.print("    }\n");
         out.print("    }\n");
         out.print("    " + (methex.on_entry == null ? "" : methex.on_entry.unparse()));
         out.print("\n  @)\n}\n\n");
@@ -365,7 +380,7 @@ class OutputVisitor
   QualifiedMethodNames meth_names;
 
   /**
-   * Entries are filed under current_class even when the name qualifies another class. A later part
+   * Entries are filed under the class that qualifies each name. A later part
    * of the same kind overwrites an earlier one, and any other MethManPart subtype fails the cast
    * to Requires.
    */
@@ -378,12 +393,13 @@ class OutputVisitor
       QualifiedMethodName qmname =
           (QualifiedMethodName) methname_enum.nextElement();
 
-      if (!exclusion_table.containsKey(current_class)) {
-        exclusion_table.put(current_class, new Hashtable());
+      String class_name = qmname.get_classname().get_ident().toString();
+      if (!exclusion_table.containsKey(class_name)) {
+        exclusion_table.put(class_name, new Hashtable());
       }
 
       Hashtable meth_hash =
-          (Hashtable) exclusion_table.get(current_class);
+          (Hashtable) exclusion_table.get(class_name);
 
       String id = qmname.getUniqueId();
 
@@ -416,12 +432,13 @@ class OutputVisitor
       QualifiedMethodName qmname =
           (QualifiedMethodName) methname_enum.nextElement();
 
-      if (!exclusion_table.containsKey(current_class)) {
-        exclusion_table.put(current_class, new Hashtable());
+      String class_name = qmname.get_classname().get_ident().toString();
+      if (!exclusion_table.containsKey(class_name)) {
+        exclusion_table.put(class_name, new Hashtable());
       }
 
       Hashtable meth_hash =
-          (Hashtable) exclusion_table.get(current_class);
+          (Hashtable) exclusion_table.get(class_name);
 
       String id = qmname.getUniqueId();
 
