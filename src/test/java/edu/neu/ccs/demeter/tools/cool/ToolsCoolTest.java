@@ -78,6 +78,12 @@ class ToolsCoolTest {
     }
 
     @Test
+    void aLiteralEndsAtItsLine() throws Exception {
+        ParseException e = assertThrows(ParseException.class, () -> cool("coordinator A {\n  String s = \"ab\n\";\n}"));
+        assertTrue(e.getMessage().contains("Unterminated literal at line 2"), e.getMessage());
+    }
+
+    @Test
     void badArgumentsGiveNoFiles() throws Exception {
         assertEquals(null, Cool.cool(new String[] { "-outputdir", dir.toString() }));
     }

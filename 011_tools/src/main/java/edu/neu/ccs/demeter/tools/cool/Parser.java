@@ -102,8 +102,8 @@ class Parser {
         StringBuffer v = new StringBuffer();
         i++;
         while (i < s.length() && s.charAt(i) != c) {
+          if (s.charAt(i) == '\n') break;
           char d = s.charAt(i++);
-          if (d == '\n') break;
           if (d == '\\' && i < s.length()) {
             d = s.charAt(i++);
             switch (d) {
