@@ -19,6 +19,7 @@ class PrimarySuffixes implements Enumeration {
         
   public void set_first(Nonempty_PrimarySuffixes _first) {
     first = _first;
+    tail = null;
   }
 
 
@@ -223,9 +224,10 @@ class PrimarySuffixes implements Enumeration {
                 }
                 /**
                  * Rebuilds tail only when it is unknown and the list is non-empty. An empty list
-                 * leaves tail null, so addElement creates the first cell.
+                 * clears tail, so addElement creates the first cell.
                  */
                 private  void checktail() {
+                        if (first == null) tail = null;
                         if (tail == null  &&  first != null)
                                 { tail = first;
                                   while (tail.get_next() != null)
