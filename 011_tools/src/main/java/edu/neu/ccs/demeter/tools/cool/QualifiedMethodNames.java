@@ -71,8 +71,8 @@ private Nonempty_QualifiedMethodNames tail;
 
 	
 	
-	// first is used with no null check, so traversing an empty list throws NullPointerException.
-	if (true)
+	// first is null for an empty list, so it is visited only when present.
+	if (first != null)
 	    {
 	    _v_.before_first(this, first);
             		first.universal_trv0(_v_);
@@ -105,7 +105,7 @@ private Nonempty_QualifiedMethodNames tail;
 
 	
 	
-	if (true)
+	if (first != null)
 	    {
 	      /* first */
 	            first.toMethMans_Cool_trv (__v0);
@@ -140,7 +140,7 @@ private Nonempty_QualifiedMethodNames tail;
 
 	
 	
-	if (true)
+	if (first != null)
 	    {
 	      /* first */
 	            first.toRest_Cool_trv (__v0);
