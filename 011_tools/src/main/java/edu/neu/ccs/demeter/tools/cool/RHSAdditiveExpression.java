@@ -27,7 +27,7 @@ class RHSAdditiveExpression implements Enumeration
     }
 
 /**
- * The cached last node, filled lazily by checktail. push and set_first leave it as it is.
+ * The cached last node, filled lazily by checktail. push leaves it as it is; set_first clears it.
  */
 private Nonempty_RHSAdditiveExpression tail;
     
@@ -35,6 +35,7 @@ private Nonempty_RHSAdditiveExpression tail;
     
     public void set_first(Nonempty_RHSAdditiveExpression new_first){
 	first = new_first;
+	tail = null;
     }
     
     public RHSAdditiveExpression() {   }
