@@ -17,6 +17,7 @@ class RHSEqualityExpression implements java.util.Enumeration
     public void set_first(Nonempty_RHSEqualityExpression new_first)
     {
         first = new_first;
+        tail = null;
     }
     
     public RHSEqualityExpression()
