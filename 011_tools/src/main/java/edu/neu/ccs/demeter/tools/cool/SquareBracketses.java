@@ -24,6 +24,7 @@ class SquareBracketses implements Enumeration {
 
   public void set_first(Nonempty_SquareBracketses new_first) {
      first = new_first; 
+     tail = null;
   }
 
   public  SquareBracketses()
