@@ -16,7 +16,7 @@ class VariableDeclarators
                 { return(first); } 
 
     public void set_first(Nonempty_VariableDeclarators new_first)
-                { first = new_first; } 
+                { first = new_first; tail = null; } 
 
     public VariableDeclarators() { } 
 
@@ -214,7 +214,9 @@ class VariableDeclarators
     
 
         private void checktail() { 
-            if (tail == null && first != null)    {
+            if (first == null)
+                tail = null;
+            else if (tail == null)    {
                 tail = first;
                 while (tail.get_next() != null)
                     tail = tail.get_next();
