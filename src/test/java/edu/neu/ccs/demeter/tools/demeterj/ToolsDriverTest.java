@@ -53,6 +53,17 @@ class ToolsDriverTest {
         assertTrue(demjava("new").contains("already exists"));
     }
 
+    /** clean removes a link to a directory elsewhere, not what it links to. */
+    @Test
+    void cleanLeavesWhatALinkPointsTo() throws Exception {
+        Files.writeString(dir.resolve("p.prj"), "CLEAN_ARGS = gen\n");
+        Path kept = Files.writeString(Files.createDirectories(dir.resolve("kept")).resolve("f"), "x");
+        Files.createSymbolicLink(Files.createDirectories(dir.resolve("gen")).resolve("link"), dir.resolve("kept"));
+        demjava("clean");
+        assertFalse(Files.exists(dir.resolve("gen")));
+        assertTrue(Files.exists(kept));
+    }
+
     @Test
     void coolFindJavaFilesAndTest() throws Exception {
         Files.writeString(dir.resolve("p.prj"),

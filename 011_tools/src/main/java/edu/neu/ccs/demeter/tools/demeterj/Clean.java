@@ -1,6 +1,7 @@
 package edu.neu.ccs.demeter.tools.demeterj;
 
 import java.io.File;
+import java.nio.file.Files;
 
 class Clean extends Module {
     // CONSTRUCTORS
@@ -46,8 +47,9 @@ class Clean extends Module {
 	    File file = new File(dir, files[i]);
 	    // Contents go first because a directory can only be deleted once it is empty. The
 	    // recursion passes bare child names, which line 206 resolves against that subdirectory.
-	    if (file.isDirectory()) {
-		deleteRecursively(file, file.list());
+	    if (file.isDirectory() && !Files.isSymbolicLink(file.toPath())) {
+		String[] children = file.list();
+		if (children != null) deleteRecursively(file, children);
 	    }
 	    Stream.debug.println("Deleting " + file);
 	    file.delete();
