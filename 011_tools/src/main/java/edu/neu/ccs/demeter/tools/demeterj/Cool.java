@@ -65,6 +65,7 @@ class Cool extends Module {
 		    // again. A missing or unreadable list yields an empty Vector.
 		    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(filelist));
 		    weaverfiles = (Vector)ois.readObject();
+		    ois.close();
 		} catch (java.io.IOException e) {
 		    // coolfiles file does not exist
 		    weaverfiles = new Vector();
@@ -90,6 +91,7 @@ class Cool extends Module {
 		// Writing the list also refreshes its timestamp, which the next run compares against.
 		ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(filelist));
 		oos.writeObject(weaverfiles);
+		oos.close();
 	    } catch (java.io.IOException e) {
 		// this should never happen
 		throw new RuntimeException(e.toString());

@@ -60,6 +60,7 @@ class Generate extends Module {
 		// Nothing changed, so the list saved by the last run is reused.
 		ObjectInputStream ois = new ObjectInputStream(new FileInputStream(filelist));
 		weaverfiles = (Vector)ois.readObject();
+		ois.close();
 	    } catch (java.io.IOException e) {
 		weaverfiles = new Vector();
 	    } catch (java.lang.ClassNotFoundException e) {
