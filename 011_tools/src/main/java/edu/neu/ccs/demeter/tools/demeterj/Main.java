@@ -98,8 +98,11 @@ class Main {
 	File file = project.file();
 	try {
 	    FileReader in = new FileReader(file);
-	    project.set_file(ProjectFile.parse(in));
-	    in.close();
+	    try {
+		project.set_file(ProjectFile.parse(in));
+	    } finally {
+		in.close();
+	    }
 	} catch (IOException e) {
 	    Stream.err.println("Cannot read " + file + " (" + e.getMessage() + "); try the new command.");
 	    return null;
