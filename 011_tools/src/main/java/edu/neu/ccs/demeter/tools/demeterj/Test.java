@@ -49,8 +49,12 @@ class Test extends Module {
 	Stream.verbose.println("Args = " + args + ((input == null) ? "" : " < " + input));
 	try {
 	    InputStream in = (input == null) ? null : new FileInputStream(input);
-	    int retval = Utils.exec(args.toStringArray(), in);
-	    if (in != null) in.close();
+	    int retval;
+	    try {
+		retval = Utils.exec(args.toStringArray(), in);
+	    } finally {
+		if (in != null) in.close();
+	    }
 	    if (retval != 0) {
 		Stream.out.println("Test exited with error value " + retval + ".");
 		return null;
