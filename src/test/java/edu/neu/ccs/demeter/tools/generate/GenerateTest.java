@@ -102,6 +102,15 @@ class GenerateTest {
     assertEquals(2, set.get_globs().size(), set.toString());
   }
 
+  /** A class made from a parameterized class keeps the parameterized class's methods. */
+  @Test
+  void aParameterizedClassCopyKeepsItsMethods(@TempDir File dir) throws Exception {
+    File cd = new File(dir, "p.cd");
+    Files.writeString(cd.toPath(), "P = <s> List(S) .\nList(X) ~ { X } (@ int twice() { return 2; } @) .\nS = \"s\" .\n");
+    assertNotNull(Program.generate(new String[] { "-outputdir", dir.getPath(), cd.getPath() }));
+    assertTrue(Files.readString(new File(dir, "classes.wvr").toPath()).contains("int twice()"));
+  }
+
   @Test
   void aBehaviorForAClassTheDictionaryLacksIsReported(@TempDir File dir) throws Exception {
     File beh = new File(dir, "bad.beh");

@@ -222,6 +222,11 @@ public class ClassDef extends ClassGraphEntry {
       classparts.toAll_ClassDef_trv(v);
       v.after_classparts(this, classparts);
     }
+    if (classmethods != null) {
+      v.before_classmethods(this, classmethods);
+      classmethods.universal_trv0(v);
+      v.after_classmethods(this, classmethods);
+    }
     if (eoftoken != null) {
       v.before_eoftoken(this, eoftoken);
       eoftoken.toAll_ClassDef_trv(v);
