@@ -17,6 +17,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Vector;
 import javax.tools.ToolProvider;
@@ -109,6 +110,19 @@ class GenerateTest {
     Files.writeString(cd.toPath(), "P = <s> List(S) .\nList(X) ~ { X } (@ int twice() { return 2; } @) .\nS = \"s\" .\n");
     assertNotNull(Program.generate(new String[] { "-outputdir", dir.getPath(), cd.getPath() }));
     assertTrue(Files.readString(new File(dir, "classes.wvr").toPath()).contains("int twice()"));
+  }
+
+  /** A generated list emptied through its own nextElement takes the next addElement. */
+  @Test
+  void aDrainedListTakesNewElements(@TempDir File dir) throws Exception {
+    File classes = build(dir, CD);
+    try (URLClassLoader loader = new URLClassLoader(new URL[] { classes.toURI().toURL() }, getClass().getClassLoader())) {
+      Class<?> list = loader.loadClass("ExprList");
+      Enumeration l = (Enumeration) list.getMethod("parse", String.class).invoke(null, "( num 1 )");
+      l.nextElement();
+      list.getMethod("addElement", loader.loadClass("Expr")).invoke(l, loader.loadClass("Num").getMethod("parse", String.class).invoke(null, "num 2"));
+      assertTrue(l.hasMoreElements());
+    }
   }
 
   @Test

@@ -389,6 +389,7 @@ class __V_Program_generateCode {
     out.println("    return car;");
     out.println("  @)");
     out.println("  private void checktail() (@");
+    out.println("    if (first == null) tail = null;");
     out.println("    if (tail == null && first != null)");
     out.println("      for (tail = first; tail.get_next() != null; tail = tail.get_next()) { }");
     out.println("  @)");
