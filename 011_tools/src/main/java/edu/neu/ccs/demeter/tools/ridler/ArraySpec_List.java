@@ -23,6 +23,7 @@ class ArraySpec_List implements Enumeration {
    */
   public void set_first(Nonempty_ArraySpec_List new_first) {
     first = new_first;
+    tail = null;
   }
 
   /**
