@@ -22,6 +22,7 @@ class MethodKeyword_List implements Enumeration
   }
   public void set_first(Nonempty_MethodKeyword_List new_first) { 
     this.first = new_first; 
+    tail = null;
   }
   
   protected Nonempty_MethodKeyword_List first;
@@ -177,6 +178,7 @@ class MethodKeyword_List implements Enumeration
   public Object nextElement() {
     MethodKeyword car = ((Nonempty_MethodKeyword_List) first).get_it();
     first = ((Nonempty_MethodKeyword_List) first).get_next();
+    if (first == null) tail = null;
     return car;
   }
     
