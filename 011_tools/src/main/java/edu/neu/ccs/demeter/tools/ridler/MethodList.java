@@ -22,6 +22,7 @@ class MethodList implements Enumeration
   }
   public void set_first(Nonempty_MethodList new_first) { 
     this.first = new_first; 
+    this.tail = null;
   }
   protected Nonempty_MethodList first;
 
