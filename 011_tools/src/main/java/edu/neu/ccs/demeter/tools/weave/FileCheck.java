@@ -37,9 +37,13 @@ class FileCheck {
   static void readChecksums(final File checksum_file) 
   {
     try {
-      ObjectInputStream i = new ObjectInputStream(
-        new FileInputStream(checksum_file));
-      checksums = (Hashtable)i.readObject();
+      FileInputStream f = new FileInputStream(checksum_file);
+      try {
+        ObjectInputStream i = new ObjectInputStream(f);
+        checksums = (Hashtable)i.readObject();
+      } finally {
+        f.close();
+      }
     } catch (IOException e) {
       checksums = new Hashtable();
     } catch (ClassNotFoundException e) {
@@ -50,9 +54,14 @@ class FileCheck {
   static void writeChecksums(final File checksum_file) 
   {
     try {
-      ObjectOutputStream o = new ObjectOutputStream(
-        new FileOutputStream(checksum_file));
-      o.writeObject(checksums);
+      FileOutputStream f = new FileOutputStream(checksum_file);
+      try {
+        ObjectOutputStream o = new ObjectOutputStream(f);
+        o.writeObject(checksums);
+        o.flush();
+      } finally {
+        f.close();
+      }
     } catch (IOException e) {
       throw new RuntimeException(e.toString());
     }
