@@ -132,6 +132,13 @@ class WeaveTest {
     }
 
     @Test
+    void aTypeVariableBeforeAFieldNameWithBrackets() throws Exception {
+        String a = wvr("a.wvr", "a:\nadd: class A { String s() (@ return null; @) }\n#t = returntype A.s();\nadd: to: A { #t names[]; }\n");
+        assertEquals(1, weave(a).size());
+        assertTrue(read("A.java").contains("String names[];"), read("A.java"));
+    }
+
+    @Test
     void unchangedFilesAreNotRewritten() throws Exception {
         String a = wvr("a.wvr", "a:\nadd: class A { int x = (@ 1 @); }\nadd: class B { }\n");
         weave(a);

@@ -181,7 +181,9 @@ class Parser {
   private Object[] head(boolean constructors) throws ParseException {
     int n = 0;
     while (atVisibility(n) || atModifier(n) || atVar(n)) n += atVar(n) ? 2 : 1;
-    boolean typeVar = n >= 2 && atVar(n - 2) && atIdent(n) && !atIdent(n + 1) && !at(n + 1, ".") && !at(n + 1, "[");
+    int k = n + 1;
+    while (at(k, "[") && at(k + 1, "]")) k += 2;
+    boolean typeVar = n >= 2 && atVar(n - 2) && atIdent(n) && !atIdent(k) && !at(k, ".");
     int end = pos + (typeVar ? n - 2 : n);
     Visibility vis = null;
     Modifiers mods = null;
