@@ -25,7 +25,10 @@ class Bypassing extends NegativeConstraint {
   NegativeConstraint intersectWith(NegativeConstraint other) {
     if (other == null) return this;
     GlobSet both = new GlobSet(new Glob_Commalist());
-    both.get_globs().addElement(((OneGlob) glob).get_glob());
+    if (glob instanceof GlobSet) {
+      Enumeration g = ((GlobSet) glob).get_globs().elements();
+      while (g.hasMoreElements()) both.get_globs().addElement((Glob) g.nextElement());
+    } else both.get_globs().addElement(((OneGlob) glob).get_glob());
     java.util.Enumeration e = other.get_glob() instanceof GlobSet
       ? ((GlobSet) other.get_glob()).get_globs().elements() : null;
     if (e == null) both.get_globs().addElement(((OneGlob) other.get_glob()).get_glob());
