@@ -4525,9 +4525,11 @@ class CopyVisitor extends UniversalVisitor {
      */
     void universal_trv0(UniversalVisitor visitor) {
         this.universal_trv0_bef(visitor);
-        // The returned value is discarded. The call's only effect is that an empty history throws
-        // EmptyStackException before the superclass traversal begins.
-        this.get_copy();
+        // The returned value is discarded. The call is skipped while history is empty, so the
+        // superclass traversal runs either way.
+        if (!this.history.isEmpty()) {
+            this.get_copy();
+        }
         super.universal_trv0(visitor);
         this.universal_trv0_aft(visitor);
     }
