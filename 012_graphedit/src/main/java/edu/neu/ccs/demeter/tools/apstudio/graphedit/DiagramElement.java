@@ -153,7 +153,7 @@ public abstract class DiagramElement extends Observable implements Observer {
   }
 
   public void dragHandle(int mx, int my, int an_x, int an_y, int handle) {
-    translate(mx + an_x, my + an_y);
+    translate(mx - an_x, my - an_y);
   }
 
   abstract Rectangle getBoundingBox();
