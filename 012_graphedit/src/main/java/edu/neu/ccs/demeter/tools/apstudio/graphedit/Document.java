@@ -362,7 +362,7 @@ public  class Document extends Panel
     boolean found=true;
     while(found){
         interfaceNo++; 
-		    name= "Const"+interfaceNo;
+		    name= "Interface"+interfaceNo;
  		  	found= _net.checkThisOut(name);
      }
     return name;
