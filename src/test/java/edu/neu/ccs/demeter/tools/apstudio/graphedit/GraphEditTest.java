@@ -1,10 +1,13 @@
 package edu.neu.ccs.demeter.tools.apstudio.graphedit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
+import java.awt.Point;
 import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.TreeSet;
@@ -97,5 +100,11 @@ class GraphEditTest {
     assertTrue(e.getMessage().startsWith("line 3, column 1:"), e.getMessage());
     assertNotNull(BendPoint.parse("{3 4}").get_position());
     assertEquals("a.b", Package.parse("package a.b ;").get_packagename().toString());
+  }
+
+  @Test
+  void altEdgeNotYetDrawnIsNotHit() {
+    FigAltEdge e = new FigAltEdge(new Point(0, 0), new Point(200, 0), Color.black, new Point(100, 50));
+    assertFalse(e.inside(100, 20));
   }
 }

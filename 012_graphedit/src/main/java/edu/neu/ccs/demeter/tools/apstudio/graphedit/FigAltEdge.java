@@ -363,6 +363,9 @@ public class FigAltEdge extends Fig {
     // The cheap box test rejects most misses before the per-segment tests.
     if(!r.intersects(getBoundingBox())) {
       return false;
+    } else if (_destIntersection == null || _sourceIntersection == null) {
+      // Until a draw finds both ends no segment is drawn, so nothing is hit.
+      return false;
     } else {
       boolean isInside = checkFirst(r);
       if (!isInside) {
