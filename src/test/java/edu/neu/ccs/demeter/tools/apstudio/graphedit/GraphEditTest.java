@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.TreeSet;
@@ -100,6 +103,20 @@ class GraphEditTest {
     assertTrue(e.getMessage().startsWith("line 3, column 1:"), e.getMessage());
     assertNotNull(BendPoint.parse("{3 4}").get_position());
     assertEquals("a.b", Package.parse("package a.b ;").get_packagename().toString());
+  }
+
+  @Test
+  void edgeWithItsBendOnAVertexCentrePaintsAndMeasures() {
+    Graphics g = new BufferedImage(300, 100, BufferedImage.TYPE_INT_RGB).getGraphics();
+    Globals.setFontMetrics(g.getFontMetrics());
+    Point box = new Point(80, 40);
+    // a self edge's default bend is the vertex centre; marked in a preview
+    new FigConstEdge(new Point(50, 50), new Point(50, 50), Color.black, "a", "1").drawColoredArc(g, box, box);
+    FigConstEdge e = new FigConstEdge(new Point(50, 50), new Point(250, 50), Color.black, "b", "1");
+    e.draw(g, box, box);
+    e.translate(-100, 0); // the bend dragged onto the source's centre
+    e.draw(g, box, box);
+    assertEquals(new Rectangle(50, 50, 200, 0), e.getBoundingBox());
   }
 
   @Test

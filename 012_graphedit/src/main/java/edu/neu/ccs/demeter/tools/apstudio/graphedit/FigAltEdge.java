@@ -88,6 +88,8 @@ public class FigAltEdge extends Fig {
   
   public void drawColoredArc(Graphics g, Point s, Point d) {
     draw(g, s, d);
+    if (_destIntersection == null)
+      return;
     // Marks the middle of the bend-to-destination segment with a blue dot of 10 pixels.
     Color old = g.getColor();
     g.setColor(Color.blue);
@@ -380,10 +382,11 @@ public class FigAltEdge extends Fig {
     int ccw2 = checkSegmentOne(r.x, r.y + r.height);
     int ccw3 = checkSegmentOne(r.x + r.width, r.y);
     int ccw4 = checkSegmentOne(r.x + r.width, r.y + r.height);
-    // Hit when corners fall on both sides of the segment's line, or when any corner lies on the
-    // segment.
+    // Hit when corners fall on both sides of the segment's line and the rectangle meets the
+    // segment, or when any corner lies on the segment.
     return ((ccw1 == 1 || ccw2 == 1 || ccw3 == 1 || ccw4 == 1)
             && (ccw1 == -1 || ccw2 == -1 || ccw3 == -1 || ccw4 == -1)
+            && r.intersectsLine(_destIntersection.x, _destIntersection.y, _bendPoint.x, _bendPoint.y)
             ||(ccw1 == 0 || ccw2 == 0 || ccw3 == 0 || ccw4 == 0));
   }
 
@@ -394,6 +397,7 @@ public class FigAltEdge extends Fig {
     int ccw4 = checkSegmentTwo(r.x + r.width, r.y + r.height);
     return ((ccw1 == 1 || ccw2 == 1 || ccw3 == 1 || ccw4 == 1)
             && (ccw1 == -1 || ccw2 == -1 || ccw3 == -1 || ccw4 == -1)
+            && r.intersectsLine(_sourceIntersection.x, _sourceIntersection.y, _bendPoint.x, _bendPoint.y)
             ||(ccw1 == 0 || ccw2 == 0 || ccw3 == 0 || ccw4 == 0));
   }
 
@@ -417,7 +421,7 @@ public class FigAltEdge extends Fig {
     Point b = _bendPoint;
     Point q = _sourceIntersection;
     // creates rectangle from source-bendPoint-dest points.
-    if (p == null)
+    if (p == null || q == null)
       return oldMethod();
     int x1 = Math.min(p.x, b.x);
     x1 = Math.min(x1, q.x);

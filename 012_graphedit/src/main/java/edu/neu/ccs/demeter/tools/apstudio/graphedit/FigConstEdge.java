@@ -96,6 +96,7 @@ public class FigConstEdge extends Fig {
    
    public void drawColoredArc(Graphics g, Point s, Point d) {
       draw( g,  s,  d);
+      if (_destIntersection==null) {return;}
       Color old = g.getColor();
       g.setColor(Color.blue);
       Point x1=_destIntersection;
@@ -415,8 +416,8 @@ public class FigConstEdge extends Fig {
     * been drawn.
     */
    private boolean checkFirst(Rectangle r) {
-      // the line crosses the rectangle if its corners lie on both sides
-      // of it, or if a corner lies on it
+      // the segment crosses the rectangle if its corners lie on both sides
+      // of its line and the rectangle meets it, or if a corner lies on it
       
       int ccw1, ccw2, ccw3, ccw4;
       ccw1=checkSegmentOne (r.x, r.y);
@@ -425,13 +426,14 @@ public class FigConstEdge extends Fig {
       ccw4=checkSegmentOne (r.x+r.width, r.y+r.height);
       //            1, 0, -1
       return ((((ccw1==1)||(ccw2==1)||(ccw3==1)||(ccw4==1))
-      && ((ccw1==-1)||(ccw2==-1)||(ccw3==-1)||(ccw4==-1)))
+      && ((ccw1==-1)||(ccw2==-1)||(ccw3==-1)||(ccw4==-1))
+      && r.intersectsLine(_destIntersection.x, _destIntersection.y, _bendPoint.x, _bendPoint.y))
       || (ccw1==0)||(ccw2==0)||(ccw3==0)||(ccw4==0));
    }
    
    private boolean checkSecond(Rectangle r) {
-      // the line crosses the rectangle if its corners lie on both sides
-      // of it, or if a corner lies on it
+      // the segment crosses the rectangle if its corners lie on both sides
+      // of its line and the rectangle meets it, or if a corner lies on it
       
       int ccw1, ccw2, ccw3, ccw4;
       ccw1=checkSegmentTwo (r.x, r.y);
@@ -440,7 +442,8 @@ public class FigConstEdge extends Fig {
       ccw4=checkSegmentTwo (r.x+r.width, r.y+r.height);
       //            1, 0, -1
       return ((((ccw1==1)||(ccw2==1)||(ccw3==1)||(ccw4==1))
-      && ((ccw1==-1)||(ccw2==-1)||(ccw3==-1)||(ccw4==-1)))
+      && ((ccw1==-1)||(ccw2==-1)||(ccw3==-1)||(ccw4==-1))
+      && r.intersectsLine(_sourceIntersection.x, _sourceIntersection.y, _bendPoint.x, _bendPoint.y))
       ||(ccw1==0)||(ccw2==0)||(ccw3==0)||(ccw4==0));
    }
    
@@ -467,7 +470,7 @@ public class FigConstEdge extends Fig {
       Point q = _sourceIntersection;
       // No intersections or cardinality box yet means the edge has not been drawn, so the
       // endpoint box is used instead.
-      if (p==null || cardRect==null) {return oldMethod();}
+      if (p==null || q==null || cardRect==null) {return oldMethod();}
       int x1 = Math.min( p.x, b.x );
       x1 = Math.min( x1, q.x );
       int y1 = Math.min( p.y, b.y );
