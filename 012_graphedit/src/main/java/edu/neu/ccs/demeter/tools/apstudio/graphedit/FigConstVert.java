@@ -72,7 +72,7 @@ public class FigConstVert extends Fig {
 	g.setColor(Color.blue);
 	
 	int x=position().x; int y=position().y;
-	int width=objectWidth;
+	int width=objectWidth-2;
 	// The blue band covers only the top strip, which sits above the label baseline.
 	g.fillRect(x,y,width,15);
 	
