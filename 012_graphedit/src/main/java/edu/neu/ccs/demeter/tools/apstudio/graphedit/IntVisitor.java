@@ -26,7 +26,7 @@ class IntVisitor extends cdStringVisitor {
     /**
      * Reset for each vertex, so a vertex with no name part prints an empty name.
      */
-    public void before(UVertex host) {  vname = "";}
+    public void before(UVertex host) {  vname = ""; code = null;}
 
     public void before(UVertexName host) {  vname = host.get_name().toString();}
 
