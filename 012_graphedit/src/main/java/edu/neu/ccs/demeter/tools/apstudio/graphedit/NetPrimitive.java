@@ -13,10 +13,12 @@ public abstract class NetPrimitive extends Observable implements Observer
     }
     public void highlight() 
     {
+	setChanged();
 	notifyObservers("Highlight");
     }	
     public void unhighlight() 
     {
+	setChanged();
 	notifyObservers("Unhighlight");
     }
 }
