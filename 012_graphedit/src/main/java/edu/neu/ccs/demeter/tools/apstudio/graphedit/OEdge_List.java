@@ -24,6 +24,7 @@ class OEdge_List implements Enumeration {
 
   public void set_first(Nonempty_OEdge_List new_first) {
     first = new_first;
+    tail = null;
   }
 
   public OEdge_List() { }
@@ -170,6 +171,9 @@ class OEdge_List implements Enumeration {
     // Lisp idiom popping an object of a stack
     UID car = first.get_it();
     this.first = first.get_next();
+    if (this.first == null) {
+      tail = null;
+    }
     return car;
   }
 
