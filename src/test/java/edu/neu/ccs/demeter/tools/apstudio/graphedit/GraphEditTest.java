@@ -124,4 +124,10 @@ class GraphEditTest {
     FigAltEdge e = new FigAltEdge(new Point(0, 0), new Point(200, 0), Color.black, new Point(100, 50));
     assertFalse(e.inside(100, 20));
   }
+
+  @Test
+  void terminalInterfaceVertexParsesAndAnOpenCodeBlockIsAParseError() {
+    assertTrue(UVertex.parse("terminal-interface 1 R 40 40") instanceof UTermInterface);
+    assertThrows(ParseException.class, () -> Program.parse(new java.io.StringReader("A = <b> B (@")));
+  }
 }

@@ -157,7 +157,7 @@ class Parser {
     "UVertex : UConstOrAltVertex | UTerm | UInterface common <vid> UID <vertexname> UVertexName [ <position> Coordinates ] .",
     "UConstOrAltVertex : UConstVertex | UAltVertex common <parse> ParseOrNot <keywords> ScopeIdentifier_List .",
     "UConstVertex = \"construction\" [ <beFore> UBefore ] [ <afTer> UAfter ] .", "UAltVertex = \"alternation\" .",
-    "UTerm : UTermConstVertex | UTermInterface .", "UTermConstVertex = \"terminal\" .", "UTermInterface = \"terminal-interface\" .",
+    "UTerm : UTermInterface | UTermConstVertex .", "UTermConstVertex = \"terminal\" .", "UTermInterface = \"terminal-interface\" .",
     "UInterface = \"interface\" <keywords> InterfaceModifier_List [ <javacode> JavaCode ] .",
     "ParseOrNot : YaParse | NopParse .", "YaParse = \"parse\" .", "NopParse = \"noparse\" .",
     "UBefore = <syntax> String .", "UAfter = <syntax> String .",
@@ -237,7 +237,7 @@ class Parser {
       char c = s.charAt(i);
       if (s.startsWith("(@", i)) {
         int e = s.indexOf("@)", i + 2);
-        if (e < 0) e = n - 2;
+        if (e < 0) { v.addElement(new Token(SYM, "(", line, col)); i++; continue; }
         String code = s.substring(i + 2, e);
         v.addElement(new Token(TEXT, code, line, col));
         for (int k = 0; k < code.length(); k++)
