@@ -87,6 +87,22 @@ class EditorPreviewTest {
   }
 
   @Test
+  void edgeConstraintNamingTheSecondOfTwoEdgesToAClassPreviews() {
+    edge(40, 240);
+    choose(40, "From");
+    choose(440, "To");
+    ed.addBypassE("Const1", "const22", "Const2");
+    key(KeyEvent.VK_F5);
+    assertEquals(2, marked());
+    key(KeyEvent.VK_F6);
+    ed.addBypassE("Const1", "const22", "Const2");
+    ed.addOnlyThroughE("Const1", "const22", "Const2");
+    ed.addOnlyThroughE("Const2", "const3", "Const3");
+    key(KeyEvent.VK_F5);
+    assertEquals(2, marked());
+  }
+
+  @Test
   void deleteRemovesTheVertexWithItsEdges() {
     d.mode(new ModeSelect(d, ed));
     d.mousePressed(mouse(MouseEvent.MOUSE_PRESSED, 250, 50));

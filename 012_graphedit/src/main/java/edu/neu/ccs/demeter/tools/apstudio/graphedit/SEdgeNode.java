@@ -225,8 +225,8 @@ public class SEdgeNode implements Behdata
       }
 
       // An edge constraint holds only if some out-arc of the from vertex reaches the to vertex.
-      // With no name, any such arc is enough. With a name, only the first arc reaching that vertex
-      // is compared, and that arc is cast to UConstEdge.
+      // With no name, any such arc is enough. With a name, each arc reaching that vertex is cast to
+      // UConstEdge and compared until one carries that name.
       UVertex uv = ue.getNode(from_id);
       Vector outList = uv.get_outArcIdList();
       int j = outList.size();
@@ -248,14 +248,12 @@ public class SEdgeNode implements Behdata
             String edgename = ((UConstEdge)edge).get_edgename().get_name()
                  .toString();// get the real edge name
 
-            if (!name.equals(edgename)) return broken;
-
-            matched = true;
+            if (name.equals(edgename)) matched = true;
           }
         }
       }
 
-      // No out-arc of the from vertex reaches the to vertex.
+      // No out-arc of the from vertex reaches the to vertex with the required name.
       if (!matched) return matched;
     }
     
@@ -305,9 +303,7 @@ public class SEdgeNode implements Behdata
             String edgename = ((UConstEdge)edge).get_edgename().get_name()
                  .toString();// get the real edge name
 
-            if (!name.equals(edgename)) return broken;
-
-            matched = true;
+            if (name.equals(edgename)) matched = true;
           }
         }
       }
