@@ -23,6 +23,7 @@ class Superclass_Commalist implements Enumeration {
 
     public void set_first(Nonempty_Superclass_Commalist new_first) {
 	first = new_first;
+	tail = null;
     }
 
     /**
@@ -163,6 +164,8 @@ class Superclass_Commalist implements Enumeration {
     public Object nextElement() {
 	Superclass car = first.get_it();
 	first = first.get_next();
+	if (first == null)
+	    tail = null;
 	return car;
     }
 
