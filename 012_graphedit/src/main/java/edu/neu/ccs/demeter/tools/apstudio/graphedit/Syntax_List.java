@@ -118,8 +118,8 @@ class Syntax_List implements Enumeration {
     private Nonempty_Syntax_List tail;
 
     /**
-     * Appends at the end. A null tail makes checktail walk from first to find the last node, and
-     * an empty list starts a new first node.
+     * Appends at the end. checktail walks from first to find the last node, and an empty list
+     * starts a new first node.
      */
     public void addElement(Syntax e) {
 	checktail();
@@ -172,17 +172,19 @@ class Syntax_List implements Enumeration {
 	return car;
     }
 
-    // if the Nonempty_Syntax_List has been modified, this will eventually
-    // update the tail pointer before addElement is called
+    // if the Nonempty_Syntax_List has been modified, this will
+    // recompute the tail pointer from first before addElement is called
     private void checktail() {
-	if (tail == null && first != null) {
+	if (first != null) {
 	    tail = first;
 	    while (tail.get_next() != null) {
 		tail = tail.get_next();
 	    }
 	    return;
-	} else
+	} else {
+	    tail = null;
 	    return;
+	}
     }
 
     /**
