@@ -22,12 +22,13 @@ class UVertex_List implements Enumeration {
   public void set_first(
                             Nonempty_UVertex_List new_first) {
                             first = new_first; 
+                            tail = null;
                                               
   }
 
   /**
    * Cached last node for addElement. It starts null and is found lazily by checktail. Only
-   * addElement and checktail assign it.
+   * set_first, addElement and checktail assign it.
    */
   private Nonempty_UVertex_List tail;
 
