@@ -315,14 +315,14 @@ public class VertPanel extends Panel implements ActionListener,FocusListener
       Object source = event.getSource() ;
       if (source == _classNameText)
 	_classNameText.setText (_className) ;
-      else if (source == _beforeText)
+      else if (source == _beforeText && _beforeText.isEditable() )
       {
 	if (_before == null)
 	  _beforeText.setText ("") ;
 	else
 	  _beforeText.setText (_before) ;
       }
-      else if (source == _afterText)
+      else if (source == _afterText && _afterText.isEditable() )
       {
 	if (_after == null)
           _afterText.setText ("") ;
