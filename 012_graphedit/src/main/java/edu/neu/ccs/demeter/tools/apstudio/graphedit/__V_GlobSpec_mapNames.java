@@ -36,7 +36,7 @@ class __V_GlobSpec_mapNames
 	public  void before_partname(PartNameExact source,PartName dest) {
      NameI name = (NameI)nameMap.get(dest);
      if( name instanceof PartName )
-         source.set_partname(dest);
+         source.set_partname((PartName)name);
      else
          source.set_partname(PartName.parse(name.toString()));
     }
