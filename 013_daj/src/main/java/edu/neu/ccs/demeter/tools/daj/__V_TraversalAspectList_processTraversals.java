@@ -29,9 +29,9 @@ class __V_TraversalAspectList_processTraversals {
   {
     String traversalName = host.getVarString();
     String traversalStrategy = host.getStrategy();
-    // Replaced on every TraversalDecl, so only the last traversal's code is kept. The result is
+    // Appended on every TraversalDecl, so the code of all traversals is kept. The result is
     // empty when none is reached.
-    return_val = new StringBuffer(host.processTraversal(cg,
+    return_val.append(host.processTraversal(cg,
     traversalName,
     traversalStrategy));
   }
