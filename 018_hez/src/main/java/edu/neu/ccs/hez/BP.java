@@ -66,8 +66,6 @@ public class BP {
 				out.println(b);
 			}
 			out.close();
-		} catch (IOException e) {
-			e.printStackTrace();
 		} finally {
 			try {
 				reader.close();
