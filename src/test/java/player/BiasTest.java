@@ -73,6 +73,17 @@ class BiasTest {
 	}
 
 	@Test
+	void updateWithNoPairsKeepsTheBias() {
+		PolynomialI before = bias(pair(22, 1.0)).getPolynomial();
+		OutputI out = SATSolverUtil.updateBias(new InputUpdateI() {
+			public PolynomialI getPolynomialBefore() { return before; }
+			public Set getAddedPairs() { return Set.of(); }
+			public Set getSubtractedPairs() { return Set.of(); }
+		});
+		assertEquals(1.0 / 3, out.getMaxBias(), 1e-9);
+	}
+
+	@Test
 	void maxBiasOfConstraintsWeighsRelations() throws Exception {
 		// three parts 22 and one part 255: 3/4 * 3x(1-x)^2 + 1/4 still peaks at 1/3
 		RawMaterial rm = RawMaterial.parse("rm[ 1: 22 a b c 2: 22 b c a 1: 255 a b c ]");

@@ -48,8 +48,8 @@ public class SATSolverUtil
 	public static OutputI updateBias(InputUpdateI inputUpdateI)
         throws IllegalArgumentException
     {
-	    // The added and the subtracted lists must both be nonempty, because an empty list yields a
-	    // null polynomial in its PolynomialSum.
+	    // An empty added or subtracted list yields a null polynomial in its PolynomialSum, which
+	    // contributes nothing to the result.
 	    Polynomial ip = createInitialPolynomial(inputUpdateI);
 	    PolynomialSum ap = createPolynomialSum(inputUpdateI.getAddedPairs().iterator());
 	    PolynomialSum sp = createPolynomialSum(inputUpdateI.getSubtractedPairs().iterator());
@@ -63,7 +63,16 @@ public class SATSolverUtil
 	    
 	    // add and subtract return new objects, so the before-polynomial is not modified even
 	    // though it may be used here without copying.
-	    return new Output(ip.add(ap.polynomial).subtract(sp.polynomial));
+	    Polynomial result = ip;
+	    if (ap.polynomial != null)
+	    {
+	        result = result.add(ap.polynomial);
+	    }
+	    if (sp.polynomial != null)
+	    {
+	        result = result.subtract(sp.polynomial);
+	    }
+	    return new Output(result);
 	    
     }
 
