@@ -102,6 +102,10 @@ public class SATSolverUtil
 			}
 		}
 		
+		if(final_poly == null) {
+			throw new IllegalArgumentException("Input contains no pairs."); 
+		}
+		
 		double max_bias = computeMaxBias(final_poly); 
 		
 		return new MaxBiasOutput(final_poly, max_bias); 

@@ -92,6 +92,10 @@ public class SATSolverUtil {
       }
     }
 
+    if (p == null) {
+      throw new IllegalArgumentException("Input contains no pairs.");
+    }
+
     // gets us the point of max bias
     double maxBiasX = computeMaxBias(p);
 
