@@ -43,7 +43,9 @@ import org.jacoco.report.html.HTMLFormatter;
             String[] includes = _includes.split(":");
             ExecFileLoader loader = new ExecFileLoader();
             CoverageBuilder unusedBuilder = new CoverageBuilder();
-            loader.load(new BufferedInputStream(new FileInputStream(jacocoExecFile)));
+            try (BufferedInputStream execIn = new BufferedInputStream(new FileInputStream(jacocoExecFile))) {
+                loader.load(execIn);
+            }
             CoverageBuilder coverageBuilder = new CoverageBuilder() {
                 @Override
                 public void visitCoverage(IClassCoverage coverage) {
