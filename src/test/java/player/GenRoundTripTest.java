@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import gen.Config;
+import gen.IntermediateProduct;
 import gen.ParseException;
 import gen.PlayerTransaction;
 import gen.Store;
@@ -29,6 +30,12 @@ class GenRoundTripTest {
 				+ "deriv[\"c\" 3 1 0.3 type[7 ] rm[ 2: 7 a b c ] finish[(assignment:[ ! a b c ]) 0.5]]] trans[BUY deriv[\"d\" 2 0.25 type[1 ]]]]");
 		assertEquals(pt, PlayerTransaction.parse(pt.printIter()));
 		assertEquals(pt, PlayerTransaction.parse(pt.print()));
+	}
+
+	@Test
+	void equalProductsHashAlike() throws Exception {
+		String ip = "(assignment:[ ! a b ])";
+		assertEquals(IntermediateProduct.parse(ip).hashCode(), IntermediateProduct.parse(ip).hashCode());
 	}
 
 	@Test

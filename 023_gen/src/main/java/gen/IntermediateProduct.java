@@ -26,6 +26,10 @@ public class IntermediateProduct{
     return this.assignment.equals(other.assignment);
 }
 
+@Override public int hashCode(){
+    return this.assignment.literals.hashCode();
+}
+
 
 
 // parser methods
