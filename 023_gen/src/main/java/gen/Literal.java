@@ -29,6 +29,10 @@ public class Literal{
         this.var.equals(other.var);
 }
 
+@Override public int hashCode(){
+    return 31 * this.value.sign() + this.var.v.hashCode();
+}
+
 
 
 // parser methods
