@@ -106,21 +106,19 @@ public class AssignmentUtil {
 	 */
 	private static RawMaterial updateRawMat(RawMaterial rm, final Variable v, final int value) {
 		final List<Constraint> list = rm.instance.cs;
-		final int val = value;
-		final Variable var = v;
 		List<Constraint> result = list.map(
 		        new List.Map<Constraint, Constraint>() {
 		            public Constraint map(Constraint wc) {
 		            	List<Variable> listVars = wc.vs;
-		            	int posn = findPosition(listVars, var);
-		            	// -1 means the constraint does not use var. The constraint is passed
+		            	int posn = findPosition(listVars, v);
+		            	// -1 means the constraint does not use v. The constraint is passed
 		            	// through unchanged.
 		            	if(posn == -1) {
 		            		return wc;
 		            	} else {
 		            		// The variable list is kept, so positions found later still come from
 		            		// the same list.
-		            		return new Constraint(wc.w, new RelationNr(ShannonCofactor.computeSC(wc.r.v, posn, val)), listVars);
+		            		return new Constraint(wc.w, new RelationNr(ShannonCofactor.computeSC(wc.r.v, posn, value)), listVars);
 		            	}
 		            }
 		        });
@@ -131,8 +129,6 @@ public class AssignmentUtil {
 	/* The sole purpose of this method is to get a cumulative sum of the expected values
 	 */
 	private static double sumExpectedValues(RawMaterial rm, final Variable v, final int value) {
-		final Variable var = v;
-		final int val = value;
 		Double sum = (Double)TUCombiner.traverse(
 		        rm, new TUCombiner<Double>() {
 		            public Double combine() { 
@@ -146,12 +142,12 @@ public class AssignmentUtil {
 		            Double combine(Constraint wc) {
 		            	int weight = wc.w.v;
 		            	List<Variable> listVars = wc.vs;
-		            	int posn = findPosition(listVars, var);
+		            	int posn = findPosition(listVars, v);
 		            	if(posn == -1) {
 		            		return 0d;
 		            	}
 		            	BiasCalculator biasCal = BiasCalculator.getInstance();
-		            	double cal = biasCal.getPrice(ShannonCofactor.computeSC(wc.r.v, posn, val));
+		            	double cal = biasCal.getPrice(ShannonCofactor.computeSC(wc.r.v, posn, value));
 		            	return weight * cal;
 		            }
 		        }
