@@ -81,7 +81,6 @@ public class UpdateAttributesAction extends CMSAction {
             AttributeTag[] tags = TextProcessingUtils.getAttributes( 
                 content, tagName );
 
-            request.getParameterMap();
             // Only names found as tags are touched. Stored attributes with any other name are left
             // as they are.
             for ( int i = 0; i < tags.length; i++ ) {
