@@ -13,12 +13,12 @@ class Utils {
     protected static String getRootDir( CMSTree cmsTree ) { 
         String rootDir = cmsTree.getRootDir();
         File file = new File( rootDir );
-        String canonicalRootDir = file.getAbsolutePath();
-        if ( canonicalRootDir.endsWith( File.separator )) {
-            canonicalRootDir = canonicalRootDir.substring( 0, 
-                canonicalRootDir.length() - 1 ); 
+        String absoluteRootDir = file.getAbsolutePath();
+        if ( absoluteRootDir.endsWith( File.separator )) {
+            absoluteRootDir = absoluteRootDir.substring( 0, 
+                absoluteRootDir.length() - 1 ); 
         }
-        return canonicalRootDir;
+        return absoluteRootDir;
     }
     /**
      * Reverses getRequestURI. "ROOT/docs/a.html" becomes "docs/a.html" with the platform
