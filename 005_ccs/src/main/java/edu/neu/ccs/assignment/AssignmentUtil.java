@@ -129,7 +129,7 @@ public class AssignmentUtil {
 	/* The sole purpose of this method is to get a cumulative sum of the expected values
 	 */
 	private static double sumExpectedValues(RawMaterial rm, final Variable v, final int value) {
-		Double sum = (Double)TUCombiner.traverse(
+		Double sum = TUCombiner.traverse(
 		        rm, new TUCombiner<Double>() {
 		            public Double combine() { 
 		                return 0d; 
@@ -158,7 +158,7 @@ public class AssignmentUtil {
 	 * Same sum as above, but over each relation as it stands, with no variable fixed.
 	 */
 	private static double sumExpectedValues(RawMaterial rm) {
-		Double sum = (Double)TUCombiner.traverse(
+		Double sum = TUCombiner.traverse(
 		        rm, new TUCombiner<Double>() {
 		            public Double combine() { 
 		                return 0d; 

@@ -39,7 +39,7 @@ class AssignmentVerifier extends Bc {
 		// not the parameter.
 		m_assign = assign;
 		Map<RelationNr, Integer> satMap = 
-				(Map<RelationNr, Integer>)TUCombiner.traverse(
+				TUCombiner.traverse(
 						raw, new TUCombiner<Map<RelationNr, Integer>>() {
 							Map<RelationNr, Integer> empty 
 							= Map.<RelationNr, Integer>create(new RelationNrComp());

@@ -76,12 +76,12 @@ public class BiasCalculator {
   public double getPrice( int relation )
   {
     // Relations outside 0 to 255 have no entry here.
-    return ((Double)priceMap.get(new Integer(relation))).doubleValue();
+    return priceMap.get(new Integer(relation)).doubleValue();
   }
 
   public double getBias( int relation )
   {
-    return ((Double)biasMap.get(new Integer(relation))).doubleValue();
+    return biasMap.get(new Integer(relation)).doubleValue();
   }
 
   public PolynomialI getPolynomial( int relation )

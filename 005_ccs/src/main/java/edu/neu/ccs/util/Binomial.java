@@ -69,7 +69,7 @@ public class Binomial {
 		p(goldenMean(34, 21) + " for 34, 21 " + "\n");
 		p(goldenMean(6765, 4181) + " for 6765, 4181 " + "\n");
 		p(goldenMean(4181, 6765) + " for 4181, 6765 ERROR " + "\n");
-		p(" limit " + (double) (Math.sqrt(5) - 1) / 2d + "\n");
+		p(" limit " + (Math.sqrt(5) - 1) / 2d + "\n");
 	}
 
 }
