@@ -1,6 +1,5 @@
 package edu.neu.ccs.bias;
 
-import edu.neu.ccs.demeterf.demfgen.lib.Empty;
 import edu.neu.ccs.demeterf.demfgen.lib.List;
 import edu.neu.ccs.satsolver.PolynomialI;
 
@@ -41,7 +40,6 @@ public class BiasCalculator {
 
   private void buildPriceList()
   {
-      new Empty();
       List<Integer> relationList = List.buildlist(new List.Build<Integer>
           ()
           {
