@@ -16,7 +16,6 @@ import java.util.ResourceBundle;
 import org.aspectj.ajde.Ajde;
 import org.aspectj.ajde.BuildManager;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
@@ -106,7 +105,7 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
     }
     // AspectJ is started after logging is enabled, so its success or failure is recorded.
     startAspectJPlugin();
-    IWorkbenchWindow theWindow = ((AbstractUIPlugin) plugin).getWorkbench().getActiveWorkbenchWindow();
+    IWorkbenchWindow theWindow = plugin.getWorkbench().getActiveWorkbenchWindow();
     selectionListener = new LoDSelectionListener();
     launchListener = new LoDLaunchListener();
     if (theWindow != null) {
@@ -236,7 +235,7 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
    */
   public IPath getBuildConfigurationFile(IProject thisProject) {
     // The build file sits at the project root, beside the persistent violations log.
-    return ((IResource) thisProject).getLocation().append(Checker.LST_FILE);
+    return thisProject.getLocation().append(Checker.LST_FILE);
   }
 
   /**
@@ -251,7 +250,7 @@ public class LoDCheckerPlugin extends AbstractUIPlugin {
    * Gets the persistent violations file for the given project
    */
   public static IPath getPersistentViolationsFile(IProject thisProject) {
-    return ((IResource) thisProject).getLocation().append(Checker.PERSIST_VFILE_NAME);
+    return thisProject.getLocation().append(Checker.PERSIST_VFILE_NAME);
   }
 
   /**

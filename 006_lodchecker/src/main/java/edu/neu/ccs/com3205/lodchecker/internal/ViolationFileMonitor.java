@@ -12,7 +12,6 @@ import java.io.IOException;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.debug.core.ILaunch;
-import org.eclipse.debug.core.model.ITerminate;
 import org.eclipse.swt.widgets.Display;
 
 /**
@@ -122,13 +121,12 @@ public class ViolationFileMonitor implements Runnable {
         String nextLine;
 
         // readLine is tested before isTerminated, so lines written just before the launch ends are
-        // still drained before the loop exits. ILaunch extends ITerminate, so the cast always
-        // succeeds.
+        // still drained before the loop exits.
         try {
             // Continually check if there is another line in the violations
             // file, until the launch has been terminated and no lines are left.
             while ((nextLine = vFileIn.readLine()) != null
-                    || !((ITerminate) launch).isTerminated()) {
+                    || !launch.isTerminated()) {
                 // The first pass handles the line already read by the loop condition, then keeps
                 // reading until nothing more is available.
                 do {

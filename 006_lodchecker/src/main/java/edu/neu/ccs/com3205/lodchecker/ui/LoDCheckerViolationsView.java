@@ -42,7 +42,6 @@ import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IPageListener;
 import org.eclipse.ui.IPageService;
-import org.eclipse.ui.IPartService;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
@@ -50,7 +49,6 @@ import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.part.ViewPart;
-import org.eclipse.ui.plugin.AbstractUIPlugin;
 
 /**
  * LoD Checker Violations View Window.
@@ -139,8 +137,8 @@ public class LoDCheckerViolationsView extends ViewPart
         inLightMode = getInLightMode();
         // Registers for page changes on the window that is active at construction, so activeView
         // follows page switches.
-        IPageService active = ((IPageService) plugin.
-        		getWorkbench().getActiveWorkbenchWindow());
+        IPageService active = plugin.
+        		getWorkbench().getActiveWorkbenchWindow();
         active.addPageListener(this);
         pageService = active;
     }
@@ -532,7 +530,7 @@ public class LoDCheckerViolationsView extends ViewPart
             plugin.log("showing view on " + thisWindow.getActivePage().getPerspective().getLabel());
             if (thisView == null) {
                 // show violations view, remembering the current part to restore focus
-                IWorkbenchPart curPart = ((IPartService) thisWindow.getActivePage()).getActivePart();
+                IWorkbenchPart curPart = thisWindow.getActivePage().getActivePart();
                 thisWindow.getActivePage().showView(VIEW_ID);
                 plugin.log("view activated on " + thisWindow.getActivePage().getPerspective().getLabel());
                 
@@ -560,7 +558,7 @@ public class LoDCheckerViolationsView extends ViewPart
                 plugin.log("view is not visible");
             } else {
                 // hide and restore focus to the current part
-                IWorkbenchPart curPart = ((IPartService) thisWindow.getActivePage()).getActivePart();
+                IWorkbenchPart curPart = thisWindow.getActivePage().getActivePart();
                 thisWindow.getActivePage().hideView(thisView);
                 plugin.log("view hidden on " + thisWindow.getActivePage().getPerspective().getLabel());
                 
@@ -847,7 +845,7 @@ public class LoDCheckerViolationsView extends ViewPart
         IEditorPart activeEditorPart = null;
         
         try {
-            activeEditorPart = IDE.openEditor(((AbstractUIPlugin) plugin).getWorkbench().
+            activeEditorPart = IDE.openEditor(plugin.getWorkbench().
             	getActiveWorkbenchWindow().getActivePage(), file);
         } catch (Exception e) {
             plugin.log("openJavaEditor failed to initialize editor part", e);

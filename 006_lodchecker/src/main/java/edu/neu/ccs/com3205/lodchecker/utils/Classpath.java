@@ -97,8 +97,8 @@ public class Classpath {
    */
   public synchronized static IPath getDefaultClasspath(IProject project) {
     try {
-      IJavaProject javaProject = JavaCore.create((IProject) project);
-      IClasspathEntry[] classpathArray = (IClasspathEntry[]) javaProject
+      IJavaProject javaProject = JavaCore.create(project);
+      IClasspathEntry[] classpathArray = javaProject
           .getRawClasspath();
       // Only the first raw entry is used, and its toString is parsed. An empty classpath, or text
       // with no '[', throws here and ends up in the catch below.
