@@ -37,7 +37,6 @@ public class EditorPart extends TextEditor {
 	}
 
 	protected ContentOutlinePage createContentOutlinePage() {
-		Object contents = null;
 		ContentOutlinePage thisFOutlinePage =
 			new ContentOutlinePage(getSourceViewer().getTextWidget().getText());
 		listener = new SelectionChangedListener();

@@ -232,7 +232,7 @@ public class Builder extends IncrementalProjectBuilder {
       problemIndex < messageStack.size();
       problemIndex++) {
       System.err.println(
-        "message:" + (String) messageStack.get(problemIndex));
+        "message:" + messageStack.get(problemIndex));
       Problem problem =
         ProblemParser.getProblem((String) messageStack.get(problemIndex));
       System.err.println("problem:" + problem);
