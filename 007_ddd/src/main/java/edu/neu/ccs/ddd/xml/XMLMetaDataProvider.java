@@ -89,9 +89,7 @@ public class XMLMetaDataProvider implements MetaDataProvider {
 		dbf.setXIncludeAware(false);
 		dbf.setExpandEntityReferences(false);
 		DocumentBuilder db = dbf.newDocumentBuilder();
-		Document doc = db.parse(url);
-
-		return doc;
+		return db.parse(url);
     }
 	
 	protected Map getAttributes(Document doc){

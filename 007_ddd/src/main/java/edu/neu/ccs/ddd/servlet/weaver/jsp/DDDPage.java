@@ -79,7 +79,7 @@ public class DDDPage {
         char[] newContent;
         char[] body = el.getBody();
         // Attribute names are lowercased when parsed, so NAME= matches as well.
-        String groupName = (String) el.getAttribute("name");
+        String groupName = el.getAttribute("name");
         if (groupName != null) {
           Group group = profile.getGroup(groupName);
           if (group != null) {

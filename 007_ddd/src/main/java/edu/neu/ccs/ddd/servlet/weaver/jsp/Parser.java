@@ -53,13 +53,13 @@ public class Parser {
     int p1, p2, p3, p4;
     if (state == 0) {
       while (true) {
-        if ((p1 = getNextPosition((char) '<', false, true)) == -1) {
+        if ((p1 = getNextPosition('<', false, true)) == -1) {
           return -1;
         }
         pos ++;
         // Skips spaces and line breaks after '<'; at the end of the file the next search for '<'
         // returns -1.
-        if (getNextPosition((char) ' ', false, false) == -1) {
+        if (getNextPosition(' ', false, false) == -1) {
           continue;
         }
         p2 = pos;
@@ -72,7 +72,7 @@ public class Parser {
         }
         p3 = pos;
         // The first '>' after the name ends the open tag, even one inside a quoted value.
-        if (isMatchedTag(p2, p3) && (p4 = getNextPosition((char) '>', false, true)) != -1) {
+        if (isMatchedTag(p2, p3) && (p4 = getNextPosition('>', false, true)) != -1) {
           break;
         }
       }
@@ -92,7 +92,7 @@ public class Parser {
     } else if (state == 1) {
       // The body starts right after the open tag's '>'.
       p2 = pos;
-      while ((p1 = getNextPosition((char) '<', false, true)) != -1) {
+      while ((p1 = getNextPosition('<', false, true)) != -1) {
         pos ++;
         // A '<' with fewer than two characters after it cannot start a closing tag, so the search
         // ends with -1.
@@ -102,7 +102,7 @@ public class Parser {
         // Nesting is not counted: the first closing tag with the same name ends the body.
         if (file[pos] != '/') continue;
         pos ++;
-        if (getNextPosition((char) ' ', false, false) == -1) {
+        if (getNextPosition(' ', false, false) == -1) {
           continue;
         }
         p3 = pos;
@@ -117,7 +117,7 @@ public class Parser {
           continue;
         }
         // Only whitespace may sit between the closing name and '>'.
-        if (getNextPosition((char) ' ', false, false) != -1 && file[pos] == '>') {
+        if (getNextPosition(' ', false, false) != -1 && file[pos] == '>') {
           // The body runs up to the '<' of the closing tag. The index of its '>' is returned, with
           // pos just past it.
           curBody = new char[p1-p2];

@@ -39,7 +39,7 @@ public class TemplateTag {
         // A case-sensitive match works because the parser lowercases types and tagName is already
         // lower case.
         if (elements[i].getType().equals(tagName)) {
-          String fieldName = (String) elements[i].getAttribute("name");
+          String fieldName = elements[i].getAttribute("name");
           if (fieldName != null) {
             // The field's attribute value replaces the tag, so name="label" with label "Age" gives
             // "Age". A missing name or value leaves nothing in its place.
