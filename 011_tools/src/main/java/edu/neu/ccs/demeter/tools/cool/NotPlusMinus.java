@@ -9,19 +9,19 @@ abstract class NotPlusMinus
     public NotPlusMinus() {
     }
 
-    void universal_trv0_bef(UniversalVisitor next_generation_uv) {
-		next_generation_uv.before(this);
+    void universal_trv0_bef(UniversalVisitor _v_) {
+		_v_.before(this);
 	}
 
-    void universal_trv0_aft(UniversalVisitor next_generation_uv) {
-		next_generation_uv.after(this);
+    void universal_trv0_aft(UniversalVisitor _v_) {
+		_v_.after(this);
 	}
 
     /**
      * Empty body on purpose: subclasses call universal_trv0_bef and universal_trv0_aft around
      * super.universal_trv0. Calling them here as well would fire this class's before/after twice.
      */
-    void universal_trv0(UniversalVisitor next_generation_uv) {
+    void universal_trv0(UniversalVisitor _v_) {
 	}
 
     /**
