@@ -243,10 +243,8 @@ class OutputVisitor
         methex.selfex = true;
       else {
         Enumeration excl_iter = obj.get_meths().elements();
-        while (excl_iter.hasMoreElements()) {
-          Object elem = excl_iter.nextElement();
-          methex.mutex.addElement(elem);
-        }
+        while (excl_iter.hasMoreElements())
+          methex.mutex.addElement(excl_iter.nextElement());
       }
     }
   }
