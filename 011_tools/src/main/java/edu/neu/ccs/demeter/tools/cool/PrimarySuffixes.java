@@ -193,7 +193,7 @@ class PrimarySuffixes implements Enumeration {
                  * only its own first, so this list is left intact.
                  */
                 public Enumeration  elements() {
-      return (Enumeration)(new PrimarySuffixes(first));
+      return (new PrimarySuffixes(first));
                 }
      /**
       * Counts by walking a copy, so the cost is linear. A list built with three addElement calls
