@@ -46,7 +46,7 @@ class Clean extends Module {
 	for (int i = 0; i < files.length; i++) {
 	    File file = new File(dir, files[i]);
 	    // Contents go first because a directory can only be deleted once it is empty. The
-	    // recursion passes bare child names, which line 206 resolves against that subdirectory.
+	    // recursion passes bare child names, which new File(dir, ...) above resolves against that subdirectory.
 	    if (file.isDirectory() && !Files.isSymbolicLink(file.toPath())) {
 		String[] children = file.list();
 		if (children != null) deleteRecursively(file, children);
