@@ -175,8 +175,8 @@ class ArraySpec_List implements Enumeration {
   public boolean contains(ArraySpec e) {
     for (Enumeration en = elements(); en.hasMoreElements(); ) 
       if (e.equals((ArraySpec) en.nextElement()))
-        return ((boolean) true);
+        return true;
 
-    return ((boolean) false);
+    return false;
   }
 }

@@ -129,8 +129,8 @@ class MethodKeyword_List implements Enumeration
       first = new Nonempty_MethodKeyword_List(e,null);
       tail = first;
     } else {
-      ((Nonempty_MethodKeyword_List) tail).set_next(new Nonempty_MethodKeyword_List(e, null));
-      tail = ((Nonempty_MethodKeyword_List) tail).get_next();
+      tail.set_next(new Nonempty_MethodKeyword_List(e, null));
+      tail = tail.get_next();
     }
   }
 
@@ -176,8 +176,8 @@ class MethodKeyword_List implements Enumeration
    * hasMoreElements first.
    */
   public Object nextElement() {
-    MethodKeyword car = ((Nonempty_MethodKeyword_List) first).get_it();
-    first = ((Nonempty_MethodKeyword_List) first).get_next();
+    MethodKeyword car = first.get_it();
+    first = first.get_next();
     if (first == null) tail = null;
     return car;
   }
@@ -185,8 +185,8 @@ class MethodKeyword_List implements Enumeration
   private void checktail() {
     if ((tail == null) && (first != null)) {
       tail = first; 
-      while (((Nonempty_MethodKeyword_List) tail).get_next() != null)
-        tail = ((Nonempty_MethodKeyword_List) tail).get_next();
+      while (tail.get_next() != null)
+        tail = tail.get_next();
     }
   }
 

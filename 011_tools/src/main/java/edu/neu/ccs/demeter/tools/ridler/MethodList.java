@@ -96,8 +96,8 @@ class MethodList implements Enumeration
       first = new Nonempty_MethodList(e,null);
       tail = first;
     } else {
-      ((Nonempty_MethodList) tail).set_next(new Nonempty_MethodList(e, null));
-      tail = ((Nonempty_MethodList) tail).get_next();
+      tail.set_next(new Nonempty_MethodList(e, null));
+      tail = tail.get_next();
     }
   }
 
@@ -138,16 +138,16 @@ class MethodList implements Enumeration
    * head for good.
    */
   public Object nextElement() {
-    Method car = ((Nonempty_MethodList) first).get_it();
-    first = ((Nonempty_MethodList) first).get_next();
+    Method car = first.get_it();
+    first = first.get_next();
     return car;
   }
     
   private void checktail() {
     if ((tail == null) && (first != null)) {
       tail = first; 
-      while (((Nonempty_MethodList) tail).get_next() != null)
-        tail = ((Nonempty_MethodList) tail).get_next();
+      while (tail.get_next() != null)
+        tail = tail.get_next();
     }
   }
 
