@@ -160,7 +160,7 @@ public class FigAltEdge extends Fig {
                                       (double)_destIntersection.y), 2.0))));
     // Scales the bend-to-tip vector down to ArrowShaft pixels. For example, tip (100,0) and bend
     // (40,80) give z=100, ratio 0.12 and shaft end (92,9).
-    double ratio = (double)ArrowShaft/z;
+    double ratio = ArrowShaft/z;
     double y1 = ratio * ((double)_bendPoint.y - 
                          (double)_destIntersection.y);
     double x1 = ratio * ((double)_bendPoint.x - 
@@ -189,7 +189,7 @@ public class FigAltEdge extends Fig {
       return intersection;
     
     if (dX != 0.0) 
-      angle = Math.atan((double)dY/dX);
+      angle = Math.atan(dY/dX);
     else { // dX == 0, dY != 0
       if (dY > 0.0)
         angle = Math.PI/2;
@@ -199,7 +199,7 @@ public class FigAltEdge extends Fig {
     // This is the angle of the half-box diagonal. Lines flatter than it leave through the left or
     // right side; steeper lines leave through the top or bottom. A 100x40 box gives atan(0.4),
     // about 0.38.
-    double limit = Math.atan((double)height/width);
+    double limit = Math.atan(height/width);
     // Check the 3 section on the right
     if (dX >= 0.0) { 
       int x;

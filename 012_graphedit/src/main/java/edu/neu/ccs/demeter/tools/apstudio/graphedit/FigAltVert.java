@@ -57,8 +57,8 @@ public class FigAltVert extends Fig {
 	// 40x30 default and a 15-pixel font height this gives 32.
 	height = Math.max(height, (letterHeight + 15 + 2));
 	_label=name;
-	objectWidth=(int)width;
-	objectHeight=(int)height;
+	objectWidth=width;
+	objectHeight=height;
     }
     
     

@@ -163,8 +163,8 @@ public class FigConstEdge extends Fig {
          // With a default bend the bend is placed halfway between the two boundary points, so it
          // stays centred when either vertex moves.
          double ratio=0.5;//line position - 0.5 centered
-         double y1=(double)((_sourceIntersection.y-_destIntersection.y)*ratio);
-         double x1=(double)((_sourceIntersection.x-_destIntersection.x)*ratio);
+         double y1=(_sourceIntersection.y-_destIntersection.y)*ratio;
+         double x1=(_sourceIntersection.x-_destIntersection.x)*ratio;
       
          _bendPoint=new Point(
          (int)(_destIntersection.x+x1),
@@ -179,18 +179,18 @@ public class FigConstEdge extends Fig {
          
       }
       //arrow head shaft end
-      double z=(double)Math.sqrt(
+      double z=Math.sqrt(
       Math.pow((double)(_bendPoint.x-_destIntersection.x),2.0) 
       + Math.pow((double)(_bendPoint.y-_destIntersection.y),2.0));     
 	    
 	    
       // The shaft end lies ArrowShaft pixels back from the tip toward the bend: with z = 60 the
       // ratio is 0.2.
-      double ratio=(double)(ArrowShaft/(double)z);
+      double ratio=ArrowShaft/z;
 	    
 	    
-      double y1=(double)((_bendPoint.y-_destIntersection.y)*ratio);
-      double x1=(double)((_bendPoint.x-_destIntersection.x)*ratio);
+      double y1=(_bendPoint.y-_destIntersection.y)*ratio;
+      double x1=(_bendPoint.x-_destIntersection.x)*ratio;
       _destShaftend=new Point(
       (int)(_destIntersection.x+x1),
       (int)(_destIntersection.y+y1));

@@ -55,8 +55,8 @@ public class FigConstVert extends Fig {
 	// Height must hold one text line, the 15-pixel top margin and 2 pixels of slack.
 	height = Math.max(height, (letterHeight + 15 + 2));
 	_label=name;
-	objectWidth=(int)width;
-	objectHeight=(int)height;
+	objectWidth=width;
+	objectHeight=height;
     }
     
     
