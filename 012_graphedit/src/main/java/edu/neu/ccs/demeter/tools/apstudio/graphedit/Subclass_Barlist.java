@@ -84,13 +84,13 @@ class Subclass_Barlist extends Object implements Enumeration
     if (tail == null)
       {
         first =
-          new Nonempty_Subclass_Barlist( (Subclass) e, null);
+          new Nonempty_Subclass_Barlist( e, null);
         tail=first;
       }
     else
       {
         tail.set_next(
-          new Nonempty_Subclass_Barlist( (Subclass) e, null));
+          new Nonempty_Subclass_Barlist( e, null));
         tail=tail.get_next();
       }
   }
@@ -99,7 +99,7 @@ class Subclass_Barlist extends Object implements Enumeration
    * Prepends without touching tail. A tail already set still points at the last node.
    */
   public void push( Subclass e ) {
-    first = new Nonempty_Subclass_Barlist(  (Subclass) e, first);
+    first = new Nonempty_Subclass_Barlist(  e, first);
   }
 
   /**

@@ -191,29 +191,29 @@ class UConstEdge extends UEdge {
   void universal_trv0(UniversalVisitor _v_) {
     universal_trv0_bef(_v_);
     if (edgename != null) {
-      _v_.before_edgename((UConstEdge) this, edgename);
+      _v_.before_edgename(this, edgename);
       edgename.universal_trv0(_v_);
-      _v_.after_edgename((UConstEdge) this, edgename);
+      _v_.after_edgename(this, edgename);
     }
     // Card is the only part visited without a null check, so it must be set before any universal
     // traversal.
-    _v_.before_card((UConstEdge) this, card);
+    _v_.before_card(this, card);
     card.universal_trv0(_v_);
-    _v_.after_card((UConstEdge) this, card);
+    _v_.after_card(this, card);
     if (beFore != null) {
-      _v_.before_beFore((UConstEdge) this, beFore);
+      _v_.before_beFore(this, beFore);
       beFore.universal_trv0(_v_);
-      _v_.after_beFore((UConstEdge) this, beFore);
+      _v_.after_beFore(this, beFore);
     }
     if (afTer != null) {
-      _v_.before_afTer((UConstEdge) this, afTer);
+      _v_.before_afTer(this, afTer);
       afTer.universal_trv0(_v_);
-      _v_.after_afTer((UConstEdge) this, afTer);
+      _v_.after_afTer(this, afTer);
     }
     if (keywords != null) {
-      _v_.before_keywords((UConstEdge) this, keywords);
+      _v_.before_keywords(this, keywords);
       keywords.universal_trv0(_v_);
-      _v_.after_keywords((UConstEdge) this, keywords);
+      _v_.after_keywords(this, keywords);
     }
     super.universal_trv0(_v_);
     universal_trv0_aft(_v_);
@@ -305,7 +305,7 @@ class UConstEdge extends UEdge {
     (v).around(
       new __Subtraversal(
         saveMarkedGraph_UGraph_trv_aro_UConstEdge,
-        (UConstEdge) this,
+        this,
         new Object[] { v }),
       this);
     saveMarkedGraph_UGraph_trv_aft(v);

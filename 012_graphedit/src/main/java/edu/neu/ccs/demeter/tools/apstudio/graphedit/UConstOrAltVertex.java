@@ -122,15 +122,15 @@ abstract class UConstOrAltVertex extends UVertex {
    * list gets only before/after calls; its elements are not visited.
    */
   void universal_trv0(UniversalVisitor _v_) {
-    _v_.before_parse((UConstOrAltVertex) this, parse);
+    _v_.before_parse(this, parse);
     parse.universal_trv0(_v_);
-    _v_.after_parse((UConstOrAltVertex) this, parse);
-    _v_.before_outEdgeNameList((UConstOrAltVertex) this, outEdgeNameList);
-    _v_.after_outEdgeNameList((UConstOrAltVertex) this, outEdgeNameList);
+    _v_.after_parse(this, parse);
+    _v_.before_outEdgeNameList(this, outEdgeNameList);
+    _v_.after_outEdgeNameList(this, outEdgeNameList);
     if (keywords != null) {
-      _v_.before_keywords((UConstOrAltVertex) this, keywords);
+      _v_.before_keywords(this, keywords);
       keywords.universal_trv0(_v_);
-      _v_.after_keywords((UConstOrAltVertex) this, keywords);
+      _v_.after_keywords(this, keywords);
     }
     super.universal_trv0(_v_);
   }
