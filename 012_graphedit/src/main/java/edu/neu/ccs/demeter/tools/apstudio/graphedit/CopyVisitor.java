@@ -86,7 +86,7 @@ class CopyVisitor extends UniversalVisitor {
     public void after_pkg(UGraph source, Package dest) {
         // The popped value is not needed, since the Package is already reachable from its parent.
         // Only the pop itself matters.
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_imports(UGraph source, Import_SList dest) {
@@ -97,7 +97,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_imports(UGraph source, Import_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_preamble(UGraph source, JavaCode dest) {
@@ -108,7 +108,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_preamble(UGraph source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_vertices(UGraph source, UVertex_List dest) {
@@ -119,7 +119,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_vertices(UGraph source, UVertex_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -139,7 +139,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_edges(UGraph source, UEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_idToEdgeTable(UGraph source, Hashtable dest) {
@@ -160,7 +160,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_firstuid(UGraph source, UID dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -175,7 +175,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(UVertex_List source, Nonempty_UVertex_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -190,7 +190,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_vid(UVertex source, UID dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_vertexname(UVertex source, UVertexName dest) {
@@ -201,7 +201,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_vertexname(UVertex source, UVertexName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -216,7 +216,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_position(UVertex source, Coordinates dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_incoming(UVertex source, IEdge_List dest) {
@@ -227,7 +227,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_incoming(UVertex source, IEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_outgoing(UVertex source, OEdge_List dest) {
@@ -238,7 +238,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_outgoing(UVertex source, OEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_inArcIdList(UVertex source, Vector dest) {
@@ -259,7 +259,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_vdeco(UVertex source, Decorator dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -297,7 +297,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_parse(UConstOrAltVertex source, ParseOrNot dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_outEdgeNameList(UConstOrAltVertex source, Vector dest) {
@@ -313,7 +313,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_keywords(UConstOrAltVertex source, ScopeIdentifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(IEdge_List source, Nonempty_IEdge_List dest) {
@@ -324,7 +324,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(IEdge_List source, Nonempty_IEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(OEdge_List source, Nonempty_OEdge_List dest) {
@@ -335,7 +335,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(OEdge_List source, Nonempty_OEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_beFore(UConstVertex source, UBefore dest) {
@@ -346,7 +346,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_beFore(UConstVertex source, UBefore dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_afTer(UConstVertex source, UAfter dest) {
@@ -357,7 +357,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_afTer(UConstVertex source, UAfter dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -382,7 +382,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_keywords(UInterface source, InterfaceModifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(UInterface source, JavaCode dest) {
@@ -393,7 +393,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(UInterface source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(InterfaceModifier_List source, Nonempty_InterfaceModifier_List dest) {
@@ -404,7 +404,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(InterfaceModifier_List source, Nonempty_InterfaceModifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(ScopeIdentifier_List source, Nonempty_ScopeIdentifier_List dest) {
@@ -415,7 +415,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(ScopeIdentifier_List source, Nonempty_ScopeIdentifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(UEdge_List source, Nonempty_UEdge_List dest) {
@@ -426,7 +426,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(UEdge_List source, Nonempty_UEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_eid(UEdge source, UID dest) {
@@ -437,7 +437,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_eid(UEdge source, UID dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -452,7 +452,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_fromVertex(UEdge source, UID dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_toVertex(UEdge source, UID dest) {
@@ -463,7 +463,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_toVertex(UEdge source, UID dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_edeco(UEdge source, Decorator dest) {
@@ -474,7 +474,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_edeco(UEdge source, Decorator dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_bendpoint(UEdge source, BendPoint dest) {
@@ -485,7 +485,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_bendpoint(UEdge source, BendPoint dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -505,7 +505,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_position(BendPoint source, Coordinates dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_edgename(UConstEdge source, UEdgeName dest) {
@@ -516,7 +516,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_edgename(UConstEdge source, UEdgeName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_card(UConstEdge source, Cardinality dest) {
@@ -527,7 +527,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_card(UConstEdge source, Cardinality dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_beFore(UConstEdge source, UBefore dest) {
@@ -538,7 +538,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_beFore(UConstEdge source, UBefore dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_afTer(UConstEdge source, UAfter dest) {
@@ -549,7 +549,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_afTer(UConstEdge source, UAfter dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_keywords(UConstEdge source, PartModifier_List dest) {
@@ -560,7 +560,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_keywords(UConstEdge source, PartModifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(PartModifier_List source, Nonempty_PartModifier_List dest) {
@@ -571,7 +571,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(PartModifier_List source, Nonempty_PartModifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -586,7 +586,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_lower(Cardinality source, Lower dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_upper(Cardinality source, Upper dest) {
@@ -597,7 +597,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_upper(Cardinality source, Upper dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_l(Lower source, Integer dest) {
@@ -650,7 +650,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_x(Coordinates source, X dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_y(Coordinates source, Y dest) {
@@ -661,7 +661,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_y(Coordinates source, Y dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -696,7 +696,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_globalimports(Program source, GlobalImports dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_cg(Program source, ClassGraph dest) {
@@ -707,7 +707,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_cg(Program source, ClassGraph dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_imports(GlobalImports source, Import_SList dest) {
@@ -718,7 +718,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_imports(GlobalImports source, Import_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_packagename(Import source, PackageName dest) {
@@ -729,7 +729,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_packagename(Import source, PackageName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_importallclasses(Import source, ImportAllClasses dest) {
@@ -740,7 +740,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_importallclasses(Import source, ImportAllClasses dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_defdict(ClassGraph source, Hashtable dest) {
@@ -756,7 +756,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classes(ClassGraph source, ClassGraphEntry_DList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -778,7 +778,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_parsekeyword(ParseDirective source, ParseKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_visitorkeyword(VisitorDirective source, VisitorKeyword dest) {
@@ -796,7 +796,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_visitorkeyword(VisitorDirective source, VisitorKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_pkg(PackageDirective source, Package dest) {
@@ -807,7 +807,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_pkg(PackageDirective source, Package dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_localimports(PackageDirective source, LocalImports dest) {
@@ -818,7 +818,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_localimports(PackageDirective source, LocalImports dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_packagename(Package source, PackageName dest) {
@@ -829,7 +829,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_packagename(Package source, PackageName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_imports(LocalImports source, Import_SList dest) {
@@ -840,7 +840,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_imports(LocalImports source, Import_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_keywords(ClassDef source, ClassKeyword_List dest) {
@@ -851,7 +851,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_keywords(ClassDef source, ClassKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_paramclassname(ClassDef source, ParamClassName dest) {
@@ -862,7 +862,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_paramclassname(ClassDef source, ParamClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_parsedirective(ClassDef source, ParseDirective dest) {
@@ -873,7 +873,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_parsedirective(ClassDef source, ParseDirective dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -894,7 +894,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classparts(ClassDef source, ClassParts dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classmethods(ClassDef source, ClassMethods dest) {
@@ -905,7 +905,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classmethods(ClassDef source, ClassMethods dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -926,7 +926,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_eoftoken(ClassDef source, EOFtoken dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classname(ParamClassName source, ClassName dest) {
@@ -937,7 +937,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classname(ParamClassName source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_parameters(ParamClassName source, ClassName_Commalist dest) {
@@ -948,7 +948,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_parameters(ParamClassName source, ClassName_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_parts(ConstOrAltClass source, PartOrSyntax_List dest) {
@@ -959,7 +959,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_parts(ConstOrAltClass source, PartOrSyntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_parents(ConstOrAltClass source, ClassParents dest) {
@@ -970,7 +970,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_parents(ConstOrAltClass source, ClassParents dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_partname(Part source, PartName dest) {
@@ -981,7 +981,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_partname(Part source, PartName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_keywords(Part source, PartKeyword_List dest) {
@@ -992,7 +992,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_keywords(Part source, PartKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classspec(Part source, ClassSpec dest) {
@@ -1003,7 +1003,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classspec(Part source, ClassSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_partinit(Part source, PartInit dest) {
@@ -1014,7 +1014,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_partinit(Part source, PartInit dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_partinitkeyword(PartInit source, PartInitKeyword dest) {
@@ -1032,7 +1032,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_partinitkeyword(PartInit source, PartInitKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(PartInit source, JavaCode dest) {
@@ -1043,7 +1043,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(PartInit source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_locallookahead(OptionalPart source, LocalLookahead dest) {
@@ -1054,7 +1054,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_locallookahead(OptionalPart source, LocalLookahead dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_part(OptionalPart source, Part_Sandwich dest) {
@@ -1065,7 +1065,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_part(OptionalPart source, Part_Sandwich dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_superclasses(ClassParents source, Superclasses dest) {
@@ -1076,7 +1076,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_superclasses(ClassParents source, Superclasses dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_interfaces(ClassParents source, Interfaces dest) {
@@ -1087,7 +1087,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_interfaces(ClassParents source, Interfaces dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1109,7 +1109,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_extendskeyword(Superclasses source, ExtendsKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_superclasses(Superclasses source, Superclass_Commalist dest) {
@@ -1120,7 +1120,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_superclasses(Superclasses source, Superclass_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classspec(Superclass source, ClassSpec dest) {
@@ -1131,7 +1131,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classspec(Superclass source, ClassSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1152,7 +1152,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_implementskeyword(Interfaces source, ImplementsKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_interfaces(Interfaces source, Interface_Commalist dest) {
@@ -1163,7 +1163,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_interfaces(Interfaces source, Interface_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classspec(Interface source, ClassSpec dest) {
@@ -1174,7 +1174,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classspec(Interface source, ClassSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_subclasses(AlternationClass source, Subclass_Barlist dest) {
@@ -1185,7 +1185,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_subclasses(AlternationClass source, Subclass_Barlist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1206,7 +1206,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_commonkeyword(AlternationClass source, CommonKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_locallookahead(Subclass source, LocalLookahead dest) {
@@ -1217,7 +1217,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_locallookahead(Subclass source, LocalLookahead dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classspec(Subclass source, ClassSpec dest) {
@@ -1228,7 +1228,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classspec(Subclass source, ClassSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1249,7 +1249,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_lookaheadkeyword(LocalLookahead source, LookaheadKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(LocalLookahead source, JavaCode dest) {
@@ -1260,7 +1260,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(LocalLookahead source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_sandwiched(RepetitionClass source, RepeatedPart_Sandwich dest) {
@@ -1271,7 +1271,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_sandwiched(RepetitionClass source, RepeatedPart_Sandwich dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_nonempty(RepeatedPart source, ClassSpec dest) {
@@ -1282,7 +1282,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_nonempty(RepeatedPart source, ClassSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_locallookahead(RepeatedPart source, LocalLookahead dest) {
@@ -1293,7 +1293,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_locallookahead(RepeatedPart source, LocalLookahead dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_repeated(RepeatedPart source, ClassSpec_Sandwich dest) {
@@ -1304,7 +1304,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_repeated(RepeatedPart source, ClassSpec_Sandwich dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classname(ClassSpec source, ClassName dest) {
@@ -1315,7 +1315,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classname(ClassSpec source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_actual_parameters(ClassSpec source, ClassSpec_Commalist dest) {
@@ -1326,7 +1326,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_actual_parameters(ClassSpec source, ClassSpec_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_string(PlainSyntax source, String dest) {
@@ -1342,7 +1342,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_behavior(ProgramBehavior source, Behavior_DList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_strategyname(StrategyDefinition source, StrategyName dest) {
@@ -1353,7 +1353,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_strategyname(StrategyDefinition source, StrategyName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1375,7 +1375,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_exp(StrategyDefinition source, StrategyExpression dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_namemap(StrategyExpression source, NameMap dest) {
@@ -1386,7 +1386,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_namemap(StrategyExpression source, NameMap dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1406,7 +1406,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_edges(StrategyGraph source, SGEdge_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1429,7 +1429,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_sources(StrategyGraph source, ClassGlobSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_sourceEdges(StrategyGraph source, Integer_NList dest) {
@@ -1440,7 +1440,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_sourceEdges(StrategyGraph source, Integer_NList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1462,7 +1462,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_targets(StrategyGraph source, ClassGlobSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1484,7 +1484,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_source(SGEdge source, ClassGlobSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1505,7 +1505,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_dest(SGEdge source, ClassGlobSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1527,7 +1527,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_constraint(SGEdge source, NegativeConstraint dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_constraint(PathDirective source, NegativeConstraint dest) {
@@ -1545,7 +1545,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_constraint(PathDirective source, NegativeConstraint dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_segments(PathDirective source, PathSegment_List dest) {
@@ -1556,7 +1556,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_segments(PathDirective source, PathSegment_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_targetdirective(PathDirective source, TargetDirective dest) {
@@ -1574,7 +1574,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_targetdirective(PathDirective source, TargetDirective dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_node(PathSegment source, PositiveConstraint dest) {
@@ -1592,7 +1592,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_node(PathSegment source, PositiveConstraint dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_constraint(PathSegment source, NegativeConstraint dest) {
@@ -1610,7 +1610,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_constraint(PathSegment source, NegativeConstraint dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1631,7 +1631,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_glob(Constraint source, GlobSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_targets(TargetDirective source, ClassGlobSpec dest) {
@@ -1649,7 +1649,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_targets(TargetDirective source, ClassGlobSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_strategyname(StrategyVariable source, StrategyName dest) {
@@ -1660,7 +1660,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_strategyname(StrategyVariable source, StrategyName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_args(CompoundStrategy source, StrategyExpression_Commalist dest) {
@@ -1671,7 +1671,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_args(CompoundStrategy source, StrategyExpression_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_namebinding_commalist(NameMap source, NameBinding_Commalist dest) {
@@ -1682,7 +1682,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_namebinding_commalist(NameMap source, NameBinding_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_sgName(NameBinding source, Name dest) {
@@ -1693,7 +1693,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_sgName(NameBinding source, Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_cgName(NameBinding source, Name dest) {
@@ -1704,7 +1704,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_cgName(NameBinding source, Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1726,7 +1726,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_glob(OneGlob source, Glob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_globs(GlobSet source, Glob_Commalist dest) {
@@ -1737,7 +1737,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_globs(GlobSet source, Glob_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1759,7 +1759,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(ClassGlob source, ClassNameGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_source(PartGlob source, SourceGlob dest) {
@@ -1770,7 +1770,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_source(PartGlob source, SourceGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1792,7 +1792,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(PartGlob source, PartNameGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_dest(PartGlob source, DestGlob dest) {
@@ -1803,7 +1803,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_dest(PartGlob source, DestGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_source(SubclassGlob source, SourceGlob dest) {
@@ -1814,7 +1814,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_source(SubclassGlob source, SourceGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_dest(SubclassGlob source, DestGlob dest) {
@@ -1825,7 +1825,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_dest(SubclassGlob source, DestGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_source(SuperclassGlob source, SourceGlob dest) {
@@ -1836,7 +1836,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_source(SuperclassGlob source, SourceGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_dest(SuperclassGlob source, DestGlob dest) {
@@ -1847,7 +1847,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_dest(SuperclassGlob source, DestGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(SourceGlob source, ClassNameGlob dest) {
@@ -1865,7 +1865,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(SourceGlob source, ClassNameGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(DestGlob source, ClassNameGlob dest) {
@@ -1883,7 +1883,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(DestGlob source, ClassNameGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classname(ClassNameExact source, ClassName dest) {
@@ -1894,7 +1894,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classname(ClassNameExact source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_partname(PartNameExact source, PartName dest) {
@@ -1905,7 +1905,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_partname(PartNameExact source, PartName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -1920,7 +1920,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classglob(OneClassGlob source, ClassGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_globs(ClassGlobSet source, ClassGlob_Commalist dest) {
@@ -1931,7 +1931,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_globs(ClassGlobSet source, ClassGlob_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classes(ClassBehavior source, ClassGlobSpec dest) {
@@ -1949,7 +1949,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classes(ClassBehavior source, ClassGlobSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_methods(ClassBehavior source, ClassMethods dest) {
@@ -1960,7 +1960,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_methods(ClassBehavior source, ClassMethods dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_methods(ClassMethods source, Method_SList dest) {
@@ -1971,7 +1971,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_methods(ClassMethods source, Method_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2005,7 +2005,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_globs(HostSet source, GlobSet dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(TraversalDef source, TraversalName dest) {
@@ -2016,7 +2016,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(TraversalDef source, TraversalName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_parms(TraversalDef source, TraversalParms dest) {
@@ -2027,7 +2027,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_parms(TraversalDef source, TraversalParms dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_strat(TraversalDef source, StrategyExpression dest) {
@@ -2045,7 +2045,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_strat(TraversalDef source, StrategyExpression dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_visitors(TraversalParms source, Visitor_Commalist dest) {
@@ -2056,7 +2056,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_visitors(TraversalParms source, Visitor_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_classname(Visitor source, ClassName dest) {
@@ -2067,7 +2067,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_classname(Visitor source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_visitorname(Visitor source, VisitorName dest) {
@@ -2078,7 +2078,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_visitorname(Visitor source, VisitorName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_methodsignature(MethodDef source, MethodSignature dest) {
@@ -2089,7 +2089,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_methodsignature(MethodDef source, MethodSignature dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2111,7 +2111,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_methodbody(MethodDef source, MethodBody dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_keywords(MethodSignature source, MethodKeyword_List dest) {
@@ -2122,7 +2122,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_keywords(MethodSignature source, MethodKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_returnType(MethodSignature source, JavaType dest) {
@@ -2133,7 +2133,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_returnType(MethodSignature source, JavaType dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(MethodSignature source, MethodName dest) {
@@ -2144,7 +2144,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(MethodSignature source, MethodName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_parms(MethodSignature source, MethodParm_Commalist dest) {
@@ -2155,7 +2155,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_parms(MethodSignature source, MethodParm_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_throwsclause(MethodSignature source, Throws dest) {
@@ -2166,7 +2166,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_throwsclause(MethodSignature source, Throws dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_type(MethodParm source, JavaType dest) {
@@ -2177,7 +2177,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_type(MethodParm source, JavaType dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(MethodParm source, ParmName dest) {
@@ -2188,7 +2188,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(MethodParm source, ParmName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_array(MethodParm source, ArraySpec_List dest) {
@@ -2199,7 +2199,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_array(MethodParm source, ArraySpec_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_exceptions(Throws source, ClassName_Commalist dest) {
@@ -2210,7 +2210,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_exceptions(Throws source, ClassName_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(VerbatimMethodBody source, JavaCode dest) {
@@ -2221,7 +2221,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(VerbatimMethodBody source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2242,7 +2242,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_trv(AdaptiveMethodBody source, TraversalExpression dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2263,7 +2263,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_vis(AdaptiveMethodBody source, VisitorExpression dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_equals(TraversalRef source, Equals dest) {
@@ -2274,7 +2274,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_equals(TraversalRef source, Equals dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(TraversalRef source, TraversalName dest) {
@@ -2285,7 +2285,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(TraversalRef source, TraversalName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_strat(TraversalSpec source, StrategyExpression dest) {
@@ -2303,7 +2303,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_strat(TraversalSpec source, StrategyExpression dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_visitorClasses(VisitorRef source, ClassName_Commalist dest) {
@@ -2314,7 +2314,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_visitorClasses(VisitorRef source, ClassName_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_methods(VisitorSpec source, ClassMethods dest) {
@@ -2325,7 +2325,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_methods(VisitorSpec source, ClassMethods dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2346,7 +2346,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_kind(Wrapper source, WrapperKind dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2367,7 +2367,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_hosts(Wrapper source, HostSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(Wrapper source, JavaCode dest) {
@@ -2378,7 +2378,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(Wrapper source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_partname(Accessor source, PartName dest) {
@@ -2389,7 +2389,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_partname(Accessor source, PartName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(Accessor source, JavaCode dest) {
@@ -2400,7 +2400,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(Accessor source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(Constructor source, JavaCode dest) {
@@ -2411,7 +2411,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(Constructor source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(Start source, JavaCode dest) {
@@ -2422,7 +2422,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(Start source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(Finish source, JavaCode dest) {
@@ -2433,7 +2433,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(Finish source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_type(ReturnValue source, JavaType dest) {
@@ -2444,7 +2444,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_type(ReturnValue source, JavaType dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_exp(ReturnValue source, JavaCode dest) {
@@ -2455,7 +2455,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_exp(ReturnValue source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_javacode(Verbatim source, JavaCode dest) {
@@ -2466,7 +2466,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_javacode(Verbatim source, JavaCode dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(PackageName source, Nonempty_PackageName dest) {
@@ -2477,7 +2477,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(PackageName source, Nonempty_PackageName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2492,7 +2492,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(ClassName source, Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2513,7 +2513,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(PartName source, IdentOrKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(TraversalName source, Name dest) {
@@ -2524,7 +2524,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(TraversalName source, Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(VisitorName source, Name dest) {
@@ -2535,7 +2535,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(VisitorName source, Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(MethodName source, Ident dest) {
@@ -2561,7 +2561,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_type(JavaType source, Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_array(JavaType source, ArraySpec_List dest) {
@@ -2572,7 +2572,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_array(JavaType source, ArraySpec_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2595,7 +2595,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Name source, Nonempty_Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_id(OtherIdent source, Ident dest) {
@@ -2611,7 +2611,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_methodname(TraversalMethodName source, MethodName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2691,7 +2691,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Parts source, Nonempty_Parts dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2706,7 +2706,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_ugraph(PlacementVisitor source, UGraph dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_edgetype(EdgeDistinctionVisitor source, String dest) {
@@ -2722,7 +2722,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_cn(ClassNameRetVisitor source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_pcn(ClassNameTranspVisitor source, ParamClassName dest) {
@@ -2733,7 +2733,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_pcn(ClassNameTranspVisitor source, ParamClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -2748,7 +2748,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_edv(EdgeVisitor source, EdgeDistinctionVisitor dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_cntv(EdgeVisitor source, ClassNameTranspVisitor dest) {
@@ -2759,7 +2759,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_cntv(EdgeVisitor source, ClassNameTranspVisitor dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_ugraph(EdgeVisitor source, UGraph dest) {
@@ -2770,7 +2770,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_ugraph(EdgeVisitor source, UGraph dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_thegraph(VertexReadingVisitor source, UGraph dest) {
@@ -2781,7 +2781,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_thegraph(VertexReadingVisitor source, UGraph dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_graphstring(VertexReadingVisitor source, String dest) {
@@ -2807,7 +2807,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_thegraph(EdgeReadingVisitor source, UGraph dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_graphstring(EdgeReadingVisitor source, String dest) {
@@ -2848,7 +2848,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_elements(ReadVertexVisitor source, VertexContainer dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_construction(VertexContainer source, Vector dest) {
@@ -2874,7 +2874,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_elements(ReadEdgeVisitor source, EdgeContainer dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_construction(EdgeContainer source, Vector dest) {
@@ -2915,7 +2915,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_duid(DecoCollectVisitor source, UID dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_v(DecoCollectVisitor source, Vector dest) {
@@ -2935,7 +2935,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(RepClassSpecVisitor source, Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_inner(RepClassSpecVisitor source, Name dest) {
@@ -2946,7 +2946,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_inner(RepClassSpecVisitor source, Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_pos(PlaceVertexVisitor source, Coordinates dest) {
@@ -2957,7 +2957,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_pos(PlaceVertexVisitor source, Coordinates dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_vtable(PlaceVertexVisitor source, Hashtable dest) {
@@ -2978,7 +2978,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_uce(SomeClassSpecVisitor source, UConstEdge dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_il(IntModVisitor source, InterfaceModifier_List dest) {
@@ -2989,7 +2989,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_il(IntModVisitor source, InterfaceModifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_sl(ClassModVisitor source, ScopeIdentifier_List dest) {
@@ -3000,7 +3000,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_sl(ClassModVisitor source, ScopeIdentifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_pl(PartModVisitor source, PartModifier_List dest) {
@@ -3011,7 +3011,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_pl(PartModVisitor source, PartModifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_return_val(cdStringVisitor source, String dest) {
@@ -3057,7 +3057,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_return_val(ClassGlobCollector source, ClassGlobSet dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3089,7 +3089,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_s(EdgeGlobMaker source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_d(EdgeGlobMaker source, ClassName dest) {
@@ -3100,7 +3100,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_d(EdgeGlobMaker source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_cl(EdgeGlobMaker source, ClassName dest) {
@@ -3111,7 +3111,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_cl(EdgeGlobMaker source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_name(EdgeGlobMaker source, PartName dest) {
@@ -3122,7 +3122,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_name(EdgeGlobMaker source, PartName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3143,7 +3143,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_return_val(EdgeGlobMaker source, Glob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_vtable(TGCreateVisitor source, Hashtable dest) {
@@ -3252,7 +3252,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Import_SList source, Nonempty_Import_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(ClassGraphEntry_DList source, Nonempty_ClassGraphEntry_DList dest) {
@@ -3263,7 +3263,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(ClassGraphEntry_DList source, Nonempty_ClassGraphEntry_DList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(ClassKeyword_List source, Nonempty_ClassKeyword_List dest) {
@@ -3274,7 +3274,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(ClassKeyword_List source, Nonempty_ClassKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(ClassName_Commalist source, Nonempty_ClassName_Commalist dest) {
@@ -3285,7 +3285,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(ClassName_Commalist source, Nonempty_ClassName_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(PartOrSyntax_List source, Nonempty_PartOrSyntax_List dest) {
@@ -3296,7 +3296,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(PartOrSyntax_List source, Nonempty_PartOrSyntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(PartKeyword_List source, Nonempty_PartKeyword_List dest) {
@@ -3307,7 +3307,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(PartKeyword_List source, Nonempty_PartKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3323,7 +3323,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Part_Sandwich source, Syntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_inner(Part_Sandwich source, Part dest) {
@@ -3334,7 +3334,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_inner(Part_Sandwich source, Part dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_second(Part_Sandwich source, Syntax_List dest) {
@@ -3345,7 +3345,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_second(Part_Sandwich source, Syntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(Superclass_Commalist source, Nonempty_Superclass_Commalist dest) {
@@ -3356,7 +3356,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Superclass_Commalist source, Nonempty_Superclass_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(Interface_Commalist source, Nonempty_Interface_Commalist dest) {
@@ -3367,7 +3367,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Interface_Commalist source, Nonempty_Interface_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(Subclass_Barlist source, Nonempty_Subclass_Barlist dest) {
@@ -3378,7 +3378,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Subclass_Barlist source, Nonempty_Subclass_Barlist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(RepeatedPart_Sandwich source, Syntax_List dest) {
@@ -3389,7 +3389,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(RepeatedPart_Sandwich source, Syntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_inner(RepeatedPart_Sandwich source, RepeatedPart dest) {
@@ -3400,7 +3400,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_inner(RepeatedPart_Sandwich source, RepeatedPart dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_second(RepeatedPart_Sandwich source, Syntax_List dest) {
@@ -3411,7 +3411,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_second(RepeatedPart_Sandwich source, Syntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(ClassSpec_Sandwich source, Syntax_List dest) {
@@ -3422,7 +3422,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(ClassSpec_Sandwich source, Syntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_inner(ClassSpec_Sandwich source, ClassSpec dest) {
@@ -3433,7 +3433,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_inner(ClassSpec_Sandwich source, ClassSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_second(ClassSpec_Sandwich source, Syntax_List dest) {
@@ -3444,7 +3444,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_second(ClassSpec_Sandwich source, Syntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3459,7 +3459,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Syntax_List source, Nonempty_Syntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(ClassSpec_Commalist source, Nonempty_ClassSpec_Commalist dest) {
@@ -3470,7 +3470,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(ClassSpec_Commalist source, Nonempty_ClassSpec_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(Behavior_DList source, Nonempty_Behavior_DList dest) {
@@ -3481,7 +3481,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Behavior_DList source, Nonempty_Behavior_DList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(SGEdge_SList source, Nonempty_SGEdge_SList dest) {
@@ -3492,7 +3492,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(SGEdge_SList source, Nonempty_SGEdge_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(Integer_NList source, Nonempty_Integer_NList dest) {
@@ -3503,7 +3503,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Integer_NList source, Nonempty_Integer_NList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(PathSegment_List source, Nonempty_PathSegment_List dest) {
@@ -3514,7 +3514,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(PathSegment_List source, Nonempty_PathSegment_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(StrategyExpression_Commalist source, Nonempty_StrategyExpression_Commalist dest) {
@@ -3525,7 +3525,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(StrategyExpression_Commalist source, Nonempty_StrategyExpression_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(NameBinding_Commalist source, Nonempty_NameBinding_Commalist dest) {
@@ -3536,7 +3536,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(NameBinding_Commalist source, Nonempty_NameBinding_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(Glob_Commalist source, Nonempty_Glob_Commalist dest) {
@@ -3547,7 +3547,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Glob_Commalist source, Nonempty_Glob_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(ClassGlob_Commalist source, Nonempty_ClassGlob_Commalist dest) {
@@ -3558,7 +3558,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(ClassGlob_Commalist source, Nonempty_ClassGlob_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(Method_SList source, Nonempty_Method_SList dest) {
@@ -3569,7 +3569,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Method_SList source, Nonempty_Method_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(Visitor_Commalist source, Nonempty_Visitor_Commalist dest) {
@@ -3580,7 +3580,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(Visitor_Commalist source, Nonempty_Visitor_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(MethodKeyword_List source, Nonempty_MethodKeyword_List dest) {
@@ -3591,7 +3591,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(MethodKeyword_List source, Nonempty_MethodKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(MethodParm_Commalist source, Nonempty_MethodParm_Commalist dest) {
@@ -3602,7 +3602,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(MethodParm_Commalist source, Nonempty_MethodParm_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_first(ArraySpec_List source, Nonempty_ArraySpec_List dest) {
@@ -3613,7 +3613,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_first(ArraySpec_List source, Nonempty_ArraySpec_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3636,7 +3636,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_UVertex_List source, UVertex dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3653,7 +3653,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_UVertex_List source, Nonempty_UVertex_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3668,7 +3668,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_IEdge_List source, UID dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_IEdge_List source, Nonempty_IEdge_List dest) {
@@ -3679,7 +3679,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_IEdge_List source, Nonempty_IEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_OEdge_List source, UID dest) {
@@ -3690,7 +3690,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_OEdge_List source, UID dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_OEdge_List source, Nonempty_OEdge_List dest) {
@@ -3701,7 +3701,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_OEdge_List source, Nonempty_OEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3723,7 +3723,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_InterfaceModifier_List source, InterfaceModifier dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_InterfaceModifier_List source, Nonempty_InterfaceModifier_List dest) {
@@ -3734,7 +3734,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_InterfaceModifier_List source, Nonempty_InterfaceModifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_ScopeIdentifier_List source, ScopeIdentifier dest) {
@@ -3752,7 +3752,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_ScopeIdentifier_List source, ScopeIdentifier dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_ScopeIdentifier_List source, Nonempty_ScopeIdentifier_List dest) {
@@ -3763,7 +3763,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_ScopeIdentifier_List source, Nonempty_ScopeIdentifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_UEdge_List source, UEdge dest) {
@@ -3781,7 +3781,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_UEdge_List source, UEdge dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_UEdge_List source, Nonempty_UEdge_List dest) {
@@ -3792,7 +3792,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_UEdge_List source, Nonempty_UEdge_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_PartModifier_List source, PartModifier dest) {
@@ -3810,7 +3810,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_PartModifier_List source, PartModifier dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_PartModifier_List source, Nonempty_PartModifier_List dest) {
@@ -3821,7 +3821,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_PartModifier_List source, Nonempty_PartModifier_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_PackageName source, IdentOrKeyword dest) {
@@ -3839,7 +3839,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_PackageName source, IdentOrKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_PackageName source, Nonempty_PackageName dest) {
@@ -3850,7 +3850,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_PackageName source, Nonempty_PackageName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3870,7 +3870,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Name source, Nonempty_Name dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_Parts source, Part dest) {
@@ -3881,7 +3881,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Parts source, Part dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Parts source, Nonempty_Parts dest) {
@@ -3892,7 +3892,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Parts source, Nonempty_Parts dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_Import_SList source, Import dest) {
@@ -3903,7 +3903,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Import_SList source, Import dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Import_SList source, Nonempty_Import_SList dest) {
@@ -3914,7 +3914,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Import_SList source, Nonempty_Import_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -3935,7 +3935,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_ClassGraphEntry_DList source, ClassGraphEntry dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_ClassGraphEntry_DList source, Nonempty_ClassGraphEntry_DList dest) {
@@ -3946,7 +3946,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_ClassGraphEntry_DList source, Nonempty_ClassGraphEntry_DList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_ClassKeyword_List source, ClassKeyword dest) {
@@ -3964,7 +3964,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_ClassKeyword_List source, ClassKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_ClassKeyword_List source, Nonempty_ClassKeyword_List dest) {
@@ -3975,7 +3975,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_ClassKeyword_List source, Nonempty_ClassKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_ClassName_Commalist source, ClassName dest) {
@@ -3986,7 +3986,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_ClassName_Commalist source, ClassName dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_ClassName_Commalist source, Nonempty_ClassName_Commalist dest) {
@@ -3997,7 +3997,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_ClassName_Commalist source, Nonempty_ClassName_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -4018,7 +4018,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_PartOrSyntax_List source, PartOrSyntax dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_PartOrSyntax_List source, Nonempty_PartOrSyntax_List dest) {
@@ -4029,7 +4029,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_PartOrSyntax_List source, Nonempty_PartOrSyntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_PartKeyword_List source, PartKeyword dest) {
@@ -4047,7 +4047,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_PartKeyword_List source, PartKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_PartKeyword_List source, Nonempty_PartKeyword_List dest) {
@@ -4058,7 +4058,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_PartKeyword_List source, Nonempty_PartKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_Superclass_Commalist source, Superclass dest) {
@@ -4069,7 +4069,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Superclass_Commalist source, Superclass dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Superclass_Commalist source, Nonempty_Superclass_Commalist dest) {
@@ -4080,7 +4080,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Superclass_Commalist source, Nonempty_Superclass_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_Interface_Commalist source, Interface dest) {
@@ -4091,7 +4091,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Interface_Commalist source, Interface dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Interface_Commalist source, Nonempty_Interface_Commalist dest) {
@@ -4102,7 +4102,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Interface_Commalist source, Nonempty_Interface_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_Subclass_Barlist source, Subclass dest) {
@@ -4113,7 +4113,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Subclass_Barlist source, Subclass dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Subclass_Barlist source, Nonempty_Subclass_Barlist dest) {
@@ -4124,7 +4124,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Subclass_Barlist source, Nonempty_Subclass_Barlist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -4145,7 +4145,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Syntax_List source, Syntax dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Syntax_List source, Nonempty_Syntax_List dest) {
@@ -4156,7 +4156,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Syntax_List source, Nonempty_Syntax_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_ClassSpec_Commalist source, ClassSpec dest) {
@@ -4167,7 +4167,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_ClassSpec_Commalist source, ClassSpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_ClassSpec_Commalist source, Nonempty_ClassSpec_Commalist dest) {
@@ -4178,7 +4178,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_ClassSpec_Commalist source, Nonempty_ClassSpec_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -4199,7 +4199,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Behavior_DList source, Behavior dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Behavior_DList source, Nonempty_Behavior_DList dest) {
@@ -4210,7 +4210,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Behavior_DList source, Nonempty_Behavior_DList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_SGEdge_SList source, SGEdge dest) {
@@ -4221,7 +4221,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_SGEdge_SList source, SGEdge dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_SGEdge_SList source, Nonempty_SGEdge_SList dest) {
@@ -4232,7 +4232,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_SGEdge_SList source, Nonempty_SGEdge_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -4252,7 +4252,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Integer_NList source, Nonempty_Integer_NList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_PathSegment_List source, PathSegment dest) {
@@ -4263,7 +4263,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_PathSegment_List source, PathSegment dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_PathSegment_List source, Nonempty_PathSegment_List dest) {
@@ -4274,7 +4274,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_PathSegment_List source, Nonempty_PathSegment_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_StrategyExpression_Commalist source, StrategyExpression dest) {
@@ -4292,7 +4292,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_StrategyExpression_Commalist source, StrategyExpression dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_StrategyExpression_Commalist source, Nonempty_StrategyExpression_Commalist dest) {
@@ -4303,7 +4303,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_StrategyExpression_Commalist source, Nonempty_StrategyExpression_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_NameBinding_Commalist source, NameBinding dest) {
@@ -4314,7 +4314,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_NameBinding_Commalist source, NameBinding dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_NameBinding_Commalist source, Nonempty_NameBinding_Commalist dest) {
@@ -4325,7 +4325,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_NameBinding_Commalist source, Nonempty_NameBinding_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_Glob_Commalist source, Glob dest) {
@@ -4343,7 +4343,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Glob_Commalist source, Glob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Glob_Commalist source, Nonempty_Glob_Commalist dest) {
@@ -4354,7 +4354,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Glob_Commalist source, Nonempty_Glob_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_ClassGlob_Commalist source, ClassGlob dest) {
@@ -4365,7 +4365,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_ClassGlob_Commalist source, ClassGlob dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_ClassGlob_Commalist source, Nonempty_ClassGlob_Commalist dest) {
@@ -4376,7 +4376,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_ClassGlob_Commalist source, Nonempty_ClassGlob_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
@@ -4397,7 +4397,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Method_SList source, Method dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Method_SList source, Nonempty_Method_SList dest) {
@@ -4408,7 +4408,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Method_SList source, Nonempty_Method_SList dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_Visitor_Commalist source, Visitor dest) {
@@ -4419,7 +4419,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_Visitor_Commalist source, Visitor dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_Visitor_Commalist source, Nonempty_Visitor_Commalist dest) {
@@ -4430,7 +4430,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_Visitor_Commalist source, Nonempty_Visitor_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_MethodKeyword_List source, MethodKeyword dest) {
@@ -4448,7 +4448,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_MethodKeyword_List source, MethodKeyword dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_MethodKeyword_List source, Nonempty_MethodKeyword_List dest) {
@@ -4459,7 +4459,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_MethodKeyword_List source, Nonempty_MethodKeyword_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_MethodParm_Commalist source, MethodParm dest) {
@@ -4470,7 +4470,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_MethodParm_Commalist source, MethodParm dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_MethodParm_Commalist source, Nonempty_MethodParm_Commalist dest) {
@@ -4481,7 +4481,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_MethodParm_Commalist source, Nonempty_MethodParm_Commalist dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_it(Nonempty_ArraySpec_List source, ArraySpec dest) {
@@ -4492,7 +4492,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_it(Nonempty_ArraySpec_List source, ArraySpec dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     public void before_next(Nonempty_ArraySpec_List source, Nonempty_ArraySpec_List dest) {
@@ -4503,7 +4503,7 @@ class CopyVisitor extends UniversalVisitor {
     }
 
     public void after_next(Nonempty_ArraySpec_List source, Nonempty_ArraySpec_List dest) {
-        Object p = (Object) this.history.pop();
+        this.history.pop();
     }
 
     /**
