@@ -13,6 +13,7 @@ import java.awt.PrintGraphics;
 import java.awt.Rectangle;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -678,16 +679,16 @@ public  class Document extends Panel
 
     public void mouseReleased(MouseEvent event)
     {
-       // 4 is the value of InputEvent.BUTTON3_MASK. The exact comparison means a right button held
-       // together with another modifier is not treated as a right click.
+       // The exact comparison means a right button held together with another modifier is not
+       // treated as a right click.
        int eventM= event.getModifiers();
        // A right double-click is ignored. Any other double-click goes only to select mode and
        // never reaches mouseUp.
-       if ((eventM == 4) && event.getClickCount() == 2){ return ; }
+       if ((eventM == InputEvent.BUTTON3_MASK) && event.getClickCount() == 2){ return ; }
        if (event.getClickCount() == 2) 
        { if (_curMode instanceof ModeSelect)
 	 ((ModeSelect)_curMode).handleDoubleClick(event); return; }
-       if (eventM == 4) {
+       if (eventM == InputEvent.BUTTON3_MASK) {
 	 if (_curMode instanceof ModeSelect)
 	   ((ModeSelect)_curMode).doPopupMenu(event);
        } else{ 
@@ -702,7 +703,7 @@ public  class Document extends Panel
     {
        int eventM = event.getModifiers();
        // we listen for drags only for regular mouse button so far
-       if ((eventM == 4)) { return; }
+       if ((eventM == InputEvent.BUTTON3_MASK)) { return; }
        _curMode.mouseDrag(event);
     }
 
