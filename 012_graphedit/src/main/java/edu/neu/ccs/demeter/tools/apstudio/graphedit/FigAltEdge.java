@@ -401,7 +401,7 @@ public class FigAltEdge extends Fig {
             ||(ccw1 == 0 || ccw2 == 0 || ccw3 == 0 || ccw4 == 0));
   }
 
-  public Rectangle oldMethod() {
+  public Rectangle fallbackBoundingBox() {
     // Fallback before the first draw, spanning the source, destination and bend points.
     Point p = position();
     // creates rectangle from source-bendPoint-dest points.
@@ -422,7 +422,7 @@ public class FigAltEdge extends Fig {
     Point q = _sourceIntersection;
     // creates rectangle from source-bendPoint-dest points.
     if (p == null || q == null)
-      return oldMethod();
+      return fallbackBoundingBox();
     int x1 = Math.min(p.x, b.x);
     x1 = Math.min(x1, q.x);
     int y1 = Math.min(p.y, b.y);

@@ -451,7 +451,7 @@ public class FigConstEdge extends Fig {
     * The box around the source point, destination point and bend point, used before the edge has
     * been laid out.
     */
-   public Rectangle oldMethod() {
+   public Rectangle fallbackBoundingBox() {
       Point p = position();
       int x1 =  Math.min(p.x, objectWidth);
       x1 = Math.min(x1, _bendPoint.x);
@@ -470,7 +470,7 @@ public class FigConstEdge extends Fig {
       Point q = _sourceIntersection;
       // No intersections or cardinality box yet means the edge has not been drawn, so the
       // endpoint box is used instead.
-      if (p==null || q==null || cardRect==null) {return oldMethod();}
+      if (p==null || q==null || cardRect==null) {return fallbackBoundingBox();}
       int x1 = Math.min( p.x, b.x );
       x1 = Math.min( x1, q.x );
       int y1 = Math.min( p.y, b.y );
