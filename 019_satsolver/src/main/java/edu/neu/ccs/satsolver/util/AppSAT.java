@@ -21,8 +21,8 @@ public class AppSAT
 	 */
 	public static Polynomial appSAT(int relationNumber)
 	{
-	    if ((Polynomial) POLYNOMIALS[relationNumber]!= null){
-	    	return (Polynomial) POLYNOMIALS[relationNumber];
+	    if (POLYNOMIALS[relationNumber]!= null){
+	    	return POLYNOMIALS[relationNumber];
 	    }
             Polynomial p = null;
             int i = 0;
@@ -33,7 +33,7 @@ public class AppSAT
                     POLYNOMIALS[relationNumber]=p;
                     return p;
                 }
-                Polynomial mult = getPolynomial(i).multiply((double) Relation.q(relationNumber,i));                
+                Polynomial mult = getPolynomial(i).multiply(Relation.q(relationNumber,i));                
                 if (p == null) {
                     p=mult;
                 }
