@@ -42,7 +42,6 @@ import org.jacoco.report.html.HTMLFormatter;
             // slash-separated names; an empty entry matches every class.
             String[] includes = _includes.split(":");
             ExecFileLoader loader = new ExecFileLoader();
-            CoverageBuilder unusedBuilder = new CoverageBuilder();
             try (BufferedInputStream execIn = new BufferedInputStream(new FileInputStream(jacocoExecFile))) {
                 loader.load(execIn);
             }
