@@ -19,7 +19,7 @@ class PlacementVisitor {
 
   /**
    * Lays the graph out in rows: a vertex that no alternation or construction edge reaches is in
-   * row 0, any other one row below the lowest vertex that points to it, left to right in list
+   * row 0, any other one row below the first vertex that points to it, left to right in list
    * order.
    */
   public void PositionThem() {
