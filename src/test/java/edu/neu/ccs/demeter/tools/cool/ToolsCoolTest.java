@@ -64,6 +64,14 @@ class ToolsCoolTest {
     }
 
     @Test
+    void aMutexSetOverTwoClassesLinksTheirLocksAndWakesBoth() throws Exception {
+        String wvr = cool("coordinator A, B {\n  mutex {A.m(), B.n()};\n}\n");
+        assertTrue(wvr.contains(".append(A.meth$m$lock)") || wvr.contains(".append(B.meth$n$lock)"), wvr);
+        assertTrue(wvr.contains("synchronized(B.cool$synch) { B.cool$synch.notifyAll(); }"), wvr);
+        assertTrue(wvr.contains("synchronized(A.cool$synch) { A.cool$synch.notifyAll(); }"), wvr);
+    }
+
+    @Test
     void uniqueIdsNameTypesAndDimensions() {
         assertEquals("meth$f$int$String$2$", QualifiedMethodName.parse("A.f(int, String[][])").getUniqueId());
         assertEquals("A.f(int, String[][])", QualifiedMethodName.parse("A.f(int, String[][])").toString());

@@ -106,7 +106,9 @@ public class Bypassing extends NegativeConstraint {
    */
   NegativeConstraint intersectWith(NegativeConstraint other) {
 	if (!(other instanceof Bypassing)) {
-	  set_and(other);
+	  NegativeConstraint last = this;
+	  while (last.get_and() != null) last = last.get_and();
+	  last.set_and(other);
 	  return this;
 	}
 	Glob_Commalist globs = new Glob_Commalist();
@@ -120,6 +122,8 @@ public class Bypassing extends NegativeConstraint {
 		}
 	  }
 	}
-	return new Bypassing(new GlobSet(globs));
+	Bypassing result = new Bypassing(new GlobSet(globs));
+	result.set_and(and);
+	return other.get_and() == null ? result : result.intersectWith(other.get_and());
   }
 }

@@ -255,12 +255,11 @@ class OutputVisitor
    */
   public void output() {
     Enumeration class_keys = exclusion_table.keys();
+    // A partner's lock is appended only if that method was emitted earlier, so the result follows
+    // Hashtable order. For {a,b} with a first, a gets an empty XVector and b gets .append(alock);
+    // a partner of another class is named with its class, as in .append(A.alock).
+    Vector seen_cnstrs = new Vector();
     while (class_keys.hasMoreElements()) {
-      // A partner's lock is appended only if that method was emitted earlier for this class, so
-      // the result follows Hashtable order. For {a,b} with a first, a gets an empty XVector and b
-      // gets .append(block).
-      Vector seen_cnstrs = new Vector();
-
       String class_name = (String) class_keys.nextElement();
 
       Hashtable meth_hash =
@@ -273,10 +272,20 @@ class OutputVisitor
 
       /** When remote method completes, wakeup recheck conditions */
       out.print("    synchronized(cool$synch) { cool$synch.notifyAll(); }\n");
+      /** ...here and in each class that shares a mutex set with this one */
+      Vector partner_classes = new Vector();
+      for (Enumeration m = meth_hash.elements(); m.hasMoreElements(); )
+        for (Enumeration p = ((MethodExclusion) m.nextElement()).mutex.elements(); p.hasMoreElements(); ) {
+          String partner = ((QualifiedMethodName) p.nextElement()).get_classname().get_ident().toString();
+          if (!partner.equals(class_name) && !partner_classes.contains(partner)) {
+            partner_classes.addElement(partner);
+            out.print("    synchronized(" + partner + ".cool$synch) { " + partner + ".cool$synch.notifyAll(); }\n");
+          }
+        }
       out.print("  @)\n");
 
-      /** Shared synchronization object */
-      out.print("  private ");
+      /** Shared synchronization object, open to the partner classes */
+      out.print(partner_classes.isEmpty() ? "  private " : "  ");
       if (isStaticClass(class_name))
         out.print("static ");
       out.print("Object cool$synch = (@ new Object() @);\n");
@@ -300,14 +309,15 @@ class OutputVisitor
           while (mutex_enum.hasMoreElements()) {
             QualifiedMethodName mutex_qmname = (QualifiedMethodName) mutex_enum.nextElement();
             String id = mutex_qmname.getUniqueId();
+            String partner = mutex_qmname.get_classname().get_ident().toString();
             /** Mutex cnstr inherited by method? */
-            if (seen_cnstrs.contains(id))
-              out.print(".append(" + id + "lock)");
+            if (seen_cnstrs.contains(partner + "." + id))
+              out.print(".append(" + (partner.equals(class_name) ? "" : partner + ".") + id + "lock)");
           }
         } else {
           out.print("null");
         }
-        seen_cnstrs.addElement(methex.id);
+        seen_cnstrs.addElement(class_name + "." + methex.id);
         out.print(") @);\n");
         out.print("}\n\n");
 

@@ -25,7 +25,9 @@ class Bypassing extends NegativeConstraint {
   NegativeConstraint intersectWith(NegativeConstraint other) {
     if (other == null) return this;
     if (!(other instanceof Bypassing)) {
-      set_and(other);
+      NegativeConstraint last = this;
+      while (last.get_and() != null) last = last.get_and();
+      last.set_and(other);
       return this;
     }
     GlobSet both = new GlobSet(new Glob_Commalist());
@@ -35,7 +37,9 @@ class Bypassing extends NegativeConstraint {
       else for (Enumeration e = ((GlobSet) specs[i]).get_globs().elements(); e.hasMoreElements(); )
         both.addElement((Glob) e.nextElement());
     }
-    return new Bypassing(both);
+    Bypassing result = new Bypassing(both);
+    result.set_and(and);
+    return other.get_and() == null ? result : result.intersectWith(other.get_and());
   }
 
   void universal_trv0_bef(UniversalVisitor _v_) {
